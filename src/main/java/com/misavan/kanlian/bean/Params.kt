@@ -1,0 +1,7 @@
+package com.misavan.kanlian.bean
+
+/**
+ * Declares no members, and as a plain class compares by identity, not content.
+ */
+class Params {
+}

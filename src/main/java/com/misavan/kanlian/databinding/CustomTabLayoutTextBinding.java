@@ -1,0 +1,65 @@
+package com.misavan.kanlian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.misavan.kanlian.R;
+
+/**
+ * Binding for custom_tab_layout_text, whose root is itself the TextView, so rootView and text1 are
+ * the same object.
+ */
+public final class CustomTabLayoutTextBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public final TextView text1;
+
+  private CustomTabLayoutTextBinding(@NonNull TextView rootView, @NonNull TextView text1) {
+    this.rootView = rootView;
+    this.text1 = text1;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CustomTabLayoutTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CustomTabLayoutTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated detached and added separately. A true attachToParent with a null parent
+    // throws.
+    View root = inflater.inflate(R.layout.custom_tab_layout_text, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CustomTabLayoutTextBinding bind(@NonNull View rootView) {
+    // There is no child lookup to catch a null root, so it is checked explicitly.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not a TextView.
+    TextView text1 = (TextView) rootView;
+
+    return new CustomTabLayoutTextBinding((TextView) rootView, text1);
+  }
+}

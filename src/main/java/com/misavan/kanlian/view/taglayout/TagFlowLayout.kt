@@ -1,0 +1,160 @@
+package com.misavan.kanlian.view.taglayout
+
+import android.app.Activity
+import android.content.Context
+import android.util.AttributeSet
+import android.util.DisplayMetrics
+import android.view.ViewGroup
+
+/**
+ * Places children left to right and starts a new row when the space left is too small or the
+ * child's LayoutParams.isNewLine is set.
+ */
+class TagFlowLayout : ViewGroup {
+    private val TAG = "TagFlowLayout"
+    var verticalSpacing = 10
+    private val horizontalSpacing = 10
+    private val padding = 10
+    private var line_height = 0
+    private var lineWidth = 0
+    private var allWidth = 0
+    private var allHegith = 0
+
+    constructor(context: Context?) : super(context) {
+        val dm = DisplayMetrics()
+        (context as Activity).windowManager.defaultDisplay.getMetrics(dm)
+        allWidth = dm.widthPixels
+    }
+
+    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {}
+    constructor(context: Context?, attrs: AttributeSet?, defStyle: Int) : super(
+        context,
+        attrs,
+        defStyle
+    ) {
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        // AT_MOST stores the limit in allWidth before measureWidthWrap, so rows wrap at that
+        // limit.
+        val width = when (MeasureSpec.getMode(widthMeasureSpec)) {
+            MeasureSpec.EXACTLY -> MeasureSpec.getSize(widthMeasureSpec)
+            MeasureSpec.UNSPECIFIED -> allWidth
+            MeasureSpec.AT_MOST -> {
+                allWidth = MeasureSpec.getSize(widthMeasureSpec)
+                measureWidthWrap()
+            }
+            else -> 0
+        }
+        // Row width used by onLayout, for example 500 wide minus 2 × 10 padding = 480.
+        lineWidth = width -  padding * 2
+        // Height is the spec size plus padding, not derived from the children.
+        setMeasuredDimension(width, MeasureSpec.getSize(heightMeasureSpec) + padding)
+    }
+
+    //获取实际实际最大宽度
+    private fun measureWidthWrap() :Int{
+        // Measures children unconstrained. Each one takes its width plus margins plus
+        // horizontalSpacing, and the widest row is returned.
+        val childCount: Int = childCount
+        var width = 0
+        var height = 0
+        var lineWidth = 0
+        for (i in 0 until childCount) {
+            val childView = getChildAt(i)
+            //测量子view的大小
+            childView.measure(
+                MeasureSpec.UNSPECIFIED,
+                MeasureSpec.UNSPECIFIED
+            )
+            val childWidth = childView.measuredWidth
+            val childHeight = childView.measuredHeight
+            var params: MarginLayoutParams = childView.layoutParams as MarginLayoutParams
+            if (params == null) {
+                params =
+                    MarginLayoutParams(MarginLayoutParams.WRAP_CONTENT, MarginLayoutParams.WRAP_CONTENT)
+            }
+            val childWidthSpace = childWidth + params.leftMargin + params.rightMargin + horizontalSpacing
+            val childHeightSpace = childHeight + params.topMargin + params.bottomMargin + verticalSpacing
+            if (lineWidth + childWidthSpace > allWidth) {
+                height += childHeightSpace
+                lineWidth = childWidthSpace
+            } else {
+                lineWidth += childWidthSpace
+                width = Math.max(width, lineWidth)
+            }
+            if (i == childCount - 1) {
+                height += childHeightSpace
+            }
+        }
+        return width
+    }
+
+    private var allWidthPadding =0
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
+        val childCount: Int = childCount
+        var curWidth = 0
+        var curHeight = 0
+        allWidthPadding = 0
+        // Each child reserves its width + horizontalSpacing + 120 px, so a 100 px child takes 230.
+        val space = 120
+        for (i in 0 until childCount) {
+            val childView = getChildAt(i)
+            val width = childView.measuredWidth
+            line_height = childView.measuredHeight + verticalSpacing
+            // This cast holds because checkLayoutParams and generateLayoutParams give every child
+            // this class.
+            val lp = childView.layoutParams as LayoutParams
+            //如果一行已经放不下了，则放入下一行
+            val horizontalSizeWidth = width + horizontalSpacing + space
+            // curHeight advances before the child is placed, so every wrapped row sits one line
+            // height lower.
+            if (lp.isNewLine || lineWidth - curWidth < horizontalSizeWidth) {
+                curWidth = lp.leftMargin + horizontalSizeWidth
+                curHeight += line_height
+                childView.layout(
+                    lp.leftMargin,
+                    curHeight + lp.topMargin,
+                    lp.leftMargin + width,
+                    curHeight + lp.topMargin + childView.measuredHeight
+                )
+            } else {
+                childView.layout(
+                    curWidth + lp.leftMargin,
+                    curHeight + lp.topMargin,
+                    curWidth + lp.leftMargin + width,
+                    curHeight + lp.topMargin + childView.measuredHeight
+                )
+                curWidth += lp.leftMargin + horizontalSizeWidth
+            }
+        }
+
+    }
+
+    override fun generateLayoutParams(attrs: AttributeSet?): LayoutParams {
+        return LayoutParams(context, attrs)
+    }
+
+    class LayoutParams : MarginLayoutParams {
+        var isNewLine = false
+
+        constructor(c: Context?, attrs: AttributeSet?) : super(c, attrs) {}
+        constructor(width: Int, height: Int) : super(width, height) {}
+        constructor(source: ViewGroup.LayoutParams?) : super(source) {}
+    }
+
+    override fun generateDefaultLayoutParams(): ViewGroup.LayoutParams {
+        return LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
+    /**
+     * Returning false makes ViewGroup convert foreign params through generateLayoutParams(p).
+     */
+    override fun checkLayoutParams(p: ViewGroup.LayoutParams): Boolean {
+        return p is LayoutParams
+    }
+
+    override fun generateLayoutParams(p: ViewGroup.LayoutParams?): ViewGroup.LayoutParams {
+        return LayoutParams(p)
+    }
+}
