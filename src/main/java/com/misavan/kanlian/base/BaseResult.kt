@@ -5,7 +5,7 @@ import com.misavan.kanlian.network.IBaseResponse
 /**
  * @Description 服务器返回实体类：data、rows 字段的类型由泛型 T 指定
  */
-class BaseResult<T> constructor(
+class BaseResult<out T> constructor(
     val msg: String,
     val code: Int,
     val data: T,
@@ -32,8 +32,7 @@ class BaseResult<T> constructor(
     /**
      * Only code 200 counts as success; any other code, including other 2xx values, does not.
      */
-    override val isSuccess: Boolean
-        get() = 200 == code
+    override fun isSuccess(): Boolean = 200 == code
 
     override fun total(): String {
         return total

@@ -8,6 +8,9 @@ import com.misavan.kanlian.base.App
  * @描述 版本信息
  **/
 object AppInfo {
+    val version: String get() = getVersion()
+
+    @JvmName("version")
     fun getVersion(): String {
         // Stays as the result when looking up this app's own package throws NameNotFoundException.
         var version: String = "-"

@@ -1,5 +1,7 @@
 package com.misavan.kanlian.network
 
+import com.misavan.kanlian.R
+import com.misavan.kanlian.base.App
 import com.misavan.kanlian.network.interceptor.LoggingInterceptor
 import com.misavan.kanlian.utils.MMKVUtil
 import com.tencent.mmkv.MMKV
@@ -31,7 +33,7 @@ class ImgRetrofitClient {
         retrofit = Retrofit.Builder()
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl("http://fc.app.example/")
+            .baseUrl(App.myContext.getString(R.string.img_base_url))
             .build()
     }
     var token: String = ""

@@ -32,7 +32,7 @@ object BirthdayToAgeUtil {
         // A birth year equal to or later than the current year gives "0岁".
         if (yearMinus <= 0) {
             age = 0
-            ageStr = "$age岁"
+            ageStr = "${age}岁"
             return ageStr
         }
         age = if (monthMinus < 0) {
@@ -42,7 +42,7 @@ object BirthdayToAgeUtil {
         } else {
             yearMinus
         }
-        ageStr = "$age岁"
+        ageStr = "${age}岁"
         return ageStr
     }
 

@@ -33,9 +33,9 @@ class AmountView @JvmOverloads constructor(
     private val btnDecrease: RelativeLayout
     private val btnIncrease: RelativeLayout
 
-    var amount: Int
-        get() = amountValue
-        set(value) {
+    fun getAmount(): Int = amountValue
+
+    fun setAmount(value: Int) {
             amountValue = value
             etAmount.text = "" + amountValue
             if (amountValue >= 0) {

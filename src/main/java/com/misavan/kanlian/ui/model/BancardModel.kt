@@ -31,13 +31,13 @@ class BancardModel : BaseViewModel() {
         // LiveData accepts a value assignment only on the main thread, so the success callback
         // must run there.
         launchOnlyresult(block = { mRepository.getBankcardList() }, success = {
-            bankListData.value=it
+            bankListData.value=it?.toMutableList()
         })
     }
 
     fun getYinhangList() {
         launchOnlyresult(block = { mRepository.getYinhangList() }, success = {
-            yihangListData.value=it
+            yihangListData.value=it?.toMutableList()
         })
     }
     fun getBankDelete(id:String) {

@@ -44,7 +44,7 @@ class SearchModel  : BaseViewModel(){
         launchOnlyresult ({mRepository.getSearchHotList(pageNum,pageSize)}, {
               // Setting value must happen on the main thread, so this relies on launchOnlyresult
               // running the callback there.
-              searchHotListData.value = it
+              searchHotListData.value = it?.toMutableList()
         })
     }
 
@@ -54,7 +54,7 @@ class SearchModel  : BaseViewModel(){
      */
     fun initSearchResultList(name:String){
         launchOnlyRawsresult ({mRepository.getSearchResultList(name)}, {
-            searchFoundListData.value = it
+            searchFoundListData.value = it?.toMutableList()
         })
     }
 
@@ -102,7 +102,7 @@ class SearchModel  : BaseViewModel(){
     val searchUserListData: MutableLiveData<MutableList<SearchUserListData>> = SingleLiveEvent()
     fun initSearchUserList(name:String,pageNum:String,pageSize:String){
         launchOnlyRawsresult ({mRepository.getSearchUserList(name,pageNum,pageSize)}, {
-            searchUserListData.value = it
+            searchUserListData.value = it?.toMutableList()
         })
     }
 

@@ -11,7 +11,7 @@ import com.misavan.kanlian.R
 /**
  * Copies the list up front, so later changes to the caller's list don't show here.
  */
-class TagFlowAdapter(list: List<String>): BaseAdapter(){
+class TagFlowAdapter<T>(list: List<String>): BaseAdapter(){
 
     private val tagList = ArrayList<String>()
 
@@ -64,5 +64,47 @@ class TagFlowAdapter(list: List<String>): BaseAdapter(){
                 tvName = view as TextView
             }
         }
+    }
+
+    // TagFlowLayout 用：create 传入的列表（同一个引用）及 setView / setChecked / setCheckedChanged
+    private var data: List<T> = emptyList()
+    private var viewFactory: ((parent: ViewGroup, position: Int, item: T) -> View)? = null
+    private var checkedFactory: ((position: Int, item: T) -> Boolean)? = null
+    internal var checkedChanged: ((isChecked: Boolean, position: Int, view: View) -> Unit)? = null
+    internal var layout: TagFlowLayout? = null
+
+    fun setView(block: (parent: ViewGroup, position: Int, item: T) -> View) {
+        viewFactory = block
+    }
+
+    // 每个标签的初始选中状态
+    fun setChecked(block: (position: Int, item: T) -> Boolean) {
+        checkedFactory = block
+    }
+
+    fun setCheckedChanged(block: (isChecked: Boolean, position: Int, view: View) -> Unit) {
+        checkedChanged = block
+    }
+
+    // 列表内容变了之后让 TagFlowLayout 重建标签
+    fun notifyDataSetChange() {
+        layout?.rebuild()
+    }
+
+    internal fun size() = data.size
+
+    internal fun createView(parent: ViewGroup, position: Int) = viewFactory!!(parent, position, data[position])
+
+    internal fun isChecked(position: Int) = checkedFactory?.invoke(position, data[position]) ?: false
+
+    companion object {
+        /**
+         * 持有调用方的列表本身（不复制），改动列表后调用 notifyDataSetChange
+         */
+        fun <T> create(data: List<T>, block: TagFlowAdapter<T>.() -> Unit): TagFlowAdapter<T> =
+            TagFlowAdapter<T>(emptyList()).apply {
+                this.data = data
+                block()
+            }
     }
 }

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
 import android.util.DisplayMetrics
+import android.view.View
 import android.view.ViewGroup
+import com.misavan.kanlian.R
 
 /**
  * Places children left to right and starts a new row when the space left is too small or the
@@ -13,7 +15,7 @@ import android.view.ViewGroup
 class TagFlowLayout : ViewGroup {
     private val TAG = "TagFlowLayout"
     var verticalSpacing = 10
-    private val horizontalSpacing = 10
+    private var horizontalSpacing = 10
     private val padding = 10
     private var line_height = 0
     private var lineWidth = 0
@@ -26,12 +28,84 @@ class TagFlowLayout : ViewGroup {
         allWidth = dm.widthPixels
     }
 
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {}
+    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) { initAttrs(attrs, 0) }
     constructor(context: Context?, attrs: AttributeSet?, defStyle: Int) : super(
         context,
         attrs,
         defStyle
     ) {
+        initAttrs(attrs, defStyle)
+    }
+
+    // 标签之间的距离、单行、单选、必选、最多可选几个（<= 0 不限）
+    private var singleLine = false
+    private var selectMax = 0
+
+    @set:JvmName("singleSelection")
+    var isSingleSelection = false
+
+    @set:JvmName("selectionRequired")
+    var isSelectionRequired = false
+
+    fun setSingleSelection(singleSelection: Boolean) {
+        isSingleSelection = singleSelection
+    }
+
+    fun setSelectionRequired(selectionRequired: Boolean) {
+        isSelectionRequired = selectionRequired
+    }
+
+    // 标签由 adapter 生成，设置后立即重建
+    var adapter: TagFlowAdapter<*>? = null
+        set(value) {
+            field = value
+            value?.layout = this
+            rebuild()
+        }
+
+    private fun initAttrs(attrs: AttributeSet?, defStyle: Int) {
+        val a = context.obtainStyledAttributes(attrs, R.styleable.TagFlowLayout, defStyle, 0)
+        val spacing = a.getDimensionPixelSize(R.styleable.TagFlowLayout_tagSpacing, verticalSpacing)
+        horizontalSpacing = a.getDimensionPixelSize(R.styleable.TagFlowLayout_tagSpacingHorizontal, spacing)
+        verticalSpacing = a.getDimensionPixelSize(R.styleable.TagFlowLayout_tagSpacingVertical, spacing)
+        singleLine = a.getBoolean(R.styleable.TagFlowLayout_singleLine, false)
+        isSingleSelection = a.getBoolean(R.styleable.TagFlowLayout_singleSelection, false)
+        isSelectionRequired = a.getBoolean(R.styleable.TagFlowLayout_selectionRequired, false)
+        selectMax = a.getInt(R.styleable.TagFlowLayout_selectMax, 0)
+        a.recycle()
+    }
+
+    /**
+     * 按 adapter 重新生成标签；标签用 selected 状态表示选中，初始选中的也会回调 setCheckedChanged
+     */
+    internal fun rebuild() {
+        removeAllViews()
+        val adapter = adapter ?: return
+        for (i in 0 until adapter.size()) {
+            val child = adapter.createView(this, i)
+            child.setOnClickListener { onTagClick(i, child) }
+            addView(child)
+            if (adapter.isChecked(i)) setTagChecked(i, child, true)
+        }
+    }
+
+    private fun onTagClick(position: Int, child: View) {
+        val checked = !child.isSelected
+        val checkedCount = (0 until childCount).count { getChildAt(it).isSelected }
+        if (!checked && isSelectionRequired && checkedCount == 1) return
+        if (checked && isSingleSelection) {
+            for (i in 0 until childCount) {
+                if (getChildAt(i).isSelected) setTagChecked(i, getChildAt(i), false)
+            }
+        } else if (checked && selectMax > 0 && checkedCount >= selectMax) {
+            return
+        }
+        setTagChecked(position, child, checked)
+    }
+
+    private fun setTagChecked(position: Int, child: View, checked: Boolean) {
+        child.isSelected = checked
+        adapter?.checkedChanged?.invoke(checked, position, child)
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -48,8 +122,30 @@ class TagFlowLayout : ViewGroup {
         }
         // Row width used by onLayout, for example 500 wide minus 2 × 10 padding = 480.
         lineWidth = width -  padding * 2
-        // Height is the spec size plus padding, not derived from the children.
-        setMeasuredDimension(width, MeasureSpec.getSize(heightMeasureSpec) + padding)
+        // Children are measured unconstrained; the height covers the rows onLayout makes, plus
+        // padding, within the height spec.
+        measureChildren(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED)
+        setMeasuredDimension(width, resolveSize(rowsHeight() + padding, heightMeasureSpec))
+    }
+
+    // 与 onLayout 相同的排法（每个标签多占 120 px）算出的内容高度
+    private fun rowsHeight(): Int {
+        var curWidth = 0
+        var curHeight = 0
+        var bottom = 0
+        for (i in 0 until childCount) {
+            val childView = getChildAt(i)
+            val lp = childView.layoutParams as LayoutParams
+            val horizontalSizeWidth = childView.measuredWidth + horizontalSpacing + 120
+            if (lp.isNewLine || !singleLine && lineWidth - curWidth < horizontalSizeWidth) {
+                curWidth = lp.leftMargin + horizontalSizeWidth
+                curHeight += childView.measuredHeight + verticalSpacing
+            } else {
+                curWidth += lp.leftMargin + horizontalSizeWidth
+            }
+            bottom = Math.max(bottom, curHeight + lp.topMargin + childView.measuredHeight)
+        }
+        return bottom
     }
 
     //获取实际实际最大宽度
@@ -109,7 +205,7 @@ class TagFlowLayout : ViewGroup {
             val horizontalSizeWidth = width + horizontalSpacing + space
             // curHeight advances before the child is placed, so every wrapped row sits one line
             // height lower.
-            if (lp.isNewLine || lineWidth - curWidth < horizontalSizeWidth) {
+            if (lp.isNewLine || !singleLine && lineWidth - curWidth < horizontalSizeWidth) {
                 curWidth = lp.leftMargin + horizontalSizeWidth
                 curHeight += line_height
                 childView.layout(

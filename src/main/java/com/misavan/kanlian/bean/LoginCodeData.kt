@@ -1,0 +1,6 @@
+package com.misavan.kanlian.bean
+
+// 验证码
+data class LoginCodeData(
+    val code: String?
+)

@@ -1,0 +1,59 @@
+package com.misavan.kanlian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.misavan.kanlian.R;
+
+public abstract class FragmentHomeMoneyBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewPager2 mViewpager2;
+
+  protected FragmentHomeMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewPager2 mViewpager2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mViewpager2 = mViewpager2;
+  }
+
+  @NonNull
+  public static FragmentHomeMoneyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomeMoneyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeMoneyBinding>inflateInternal(inflater, R.layout.fragment_home_money, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHomeMoneyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomeMoneyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeMoneyBinding>inflateInternal(inflater, R.layout.fragment_home_money, null, false, component);
+  }
+
+  public static FragmentHomeMoneyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHomeMoneyBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentHomeMoneyBinding)bind(component, view, R.layout.fragment_home_money);
+  }
+}

@@ -1,0 +1,70 @@
+package com.misavan.kanlian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.misavan.kanlian.R;
+
+public abstract class FragmentSearchResultBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llSearchNullData;
+
+  @NonNull
+  public final SwipeRefreshLayout refreshSearchResult;
+
+  @NonNull
+  public final RecyclerView rvSearchResult;
+
+  protected FragmentSearchResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llSearchNullData, SwipeRefreshLayout refreshSearchResult,
+      RecyclerView rvSearchResult) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llSearchNullData = llSearchNullData;
+    this.refreshSearchResult = refreshSearchResult;
+    this.rvSearchResult = rvSearchResult;
+  }
+
+  @NonNull
+  public static FragmentSearchResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSearchResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSearchResultBinding>inflateInternal(inflater, R.layout.fragment_search_result, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSearchResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSearchResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSearchResultBinding>inflateInternal(inflater, R.layout.fragment_search_result, null, false, component);
+  }
+
+  public static FragmentSearchResultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSearchResultBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentSearchResultBinding)bind(component, view, R.layout.fragment_search_result);
+  }
+}

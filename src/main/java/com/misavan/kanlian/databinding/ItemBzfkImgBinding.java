@@ -1,0 +1,59 @@
+package com.misavan.kanlian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.misavan.kanlian.R;
+
+public abstract class ItemBzfkImgBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView mNiceImg;
+
+  protected ItemBzfkImgBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView mNiceImg) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mNiceImg = mNiceImg;
+  }
+
+  @NonNull
+  public static ItemBzfkImgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBzfkImgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBzfkImgBinding>inflateInternal(inflater, R.layout.item_bzfk_img, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBzfkImgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBzfkImgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemBzfkImgBinding>inflateInternal(inflater, R.layout.item_bzfk_img, null, false, component);
+  }
+
+  public static ItemBzfkImgBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBzfkImgBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemBzfkImgBinding)bind(component, view, R.layout.item_bzfk_img);
+  }
+}
