@@ -73,6 +73,9 @@ public class Backend {
         ws = null;
     }
 
+    /** For tests: ends the auction now; the next tick settles it. */
+    public static void endAuction(String bidId) { synchronized (LOCK) { put(get("auctions", "id", bidId), "endAt", 0); } }
+
     static String seed() {
         try (InputStream in = Backend.class.getClassLoader().getResourceAsStream("backend/seed.json")) {
             if (in != null) return new String(in.readAllBytes(), StandardCharsets.UTF_8);

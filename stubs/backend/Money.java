@@ -26,7 +26,7 @@ class Money {
             return ok(o("faceRoundCoin", n(u, "faceRoundCoin"), "buyersDepositFreeze", n(u, "buyersDepositFreeze")));
         });
         on("POST wallet/wx/property/balanceInfo", r -> ok(pg(ledger(r.me(), "balance", "status", r.p("type"), ""), r, x -> statement(x, s(x, "money")))));
-        on("POST wallet/wx/property/getLybDetail", r -> ok(pg(ledger(r.me(), "coin", "kind", r.p("type"), r.p("time")), r, x -> statement(x, yuan(n(x, "money"))))));
+        on("POST wallet/wx/property/getLybDetail", r -> ok(pg(ledger(r.me(), "coin", "kind", r.p("type"), r.p("time").replaceFirst("^(\\d{4}-\\d{2}).*", "$1")), r, x -> statement(x, yuan(n(x, "money")))))); // the month of the day picked
         on("POST wallet/wx/property/balanceExchange", r -> { // face coins into balance
             JsonObject u = r.me();
             long m = amount(r, "balance");

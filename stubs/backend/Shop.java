@@ -201,7 +201,7 @@ class Shop {
     }
 
     static JsonObject item(JsonObject p) {
-        return o("id", n(p, "id"), "name", s(p, "name"), "images", s(p, "images"), "price", n(p, "price"), "browseNum", n(p, "browseNum"));
+        return o("id", n(p, "id"), "name", s(p, "name"), "images", s(p, "images"), "price", yuan(n(p, "price")), "browseNum", n(p, "browseNum"));
     }
 
     static JsonObject addr(JsonObject a) {

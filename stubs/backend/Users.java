@@ -129,7 +129,6 @@ class Users {
         on("POST videos/wx/videos/add", r -> {
             JsonObject u = r.me();
             String url = r.p("url"), cover = r.p("videoCover");
-            if (isVideo(cover) && !isVideo(url)) { String t = url; url = cover; cover = t; } // the upload screen sends them the other way round
             if (url.isEmpty()) throw fail("请上传视频");
             insert("videos", o("userId", n(u, "id"), "videoDescribe", r.p("videoDescribe"), "url", url, "videoCover", cover, "tag", r.p("tag"), "type", "1", "productId", "",
                     "forwardNum", 0, "browseNum", 0, "downloadNum", 0, "categoryId", "", "area", s(u, "address"), "status", "0", "flag", "0"));
@@ -261,8 +260,6 @@ class Users {
         for (String k : List.of("remark", "createBy", "updateBy", "updateTime")) put(a, k, "");
         return a;
     }
-
-    static boolean isVideo(String url) { return url.contains("/files/video_") || url.matches("(?i).*\\.(mp4|mov|3gp|avi|mkv|webm)$"); }
 
     static JsonObject comment(JsonObject c) {
         JsonObject a = c.deepCopy(), u = user(s(c, "userId"));

@@ -12,9 +12,9 @@ class IntentUtil private constructor() {
     /**
      * 已登录（存有 token）返回 true，否则打开登录页并返回 false
      */
-    fun isLoginActivity(context: Context, loginCls: Class<*>): Boolean {
+    fun isLoginActivity(context: Context?, loginCls: Class<*>): Boolean {
         if (MMKVUtil.getMKDate("token").isNotBlank()) return true
-        goActivity(context, loginCls)
+        goActivity(context!!, loginCls)
         return false
     }
 

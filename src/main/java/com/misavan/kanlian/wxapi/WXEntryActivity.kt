@@ -15,13 +15,16 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 import org.greenrobot.eventbus.EventBus
 
+// 微信 AppID（LoginActivity 同用）
+const val WX_APP_ID = "YOUR_WX_APP_ID"
+
 class WXEntryActivity:Activity(), IWXAPIEventHandler {
 
     private lateinit var wxAPI:IWXAPI
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        wxAPI=WXAPIFactory.createWXAPI(this,"YOUR_WX_APP_ID",true)
-        wxAPI.registerApp("YOUR_WX_APP_ID")
+        wxAPI=WXAPIFactory.createWXAPI(this,WX_APP_ID,true)
+        wxAPI.registerApp(WX_APP_ID)
         // handleIntent delivers the incoming result to onResp or onReq on this activity, so wxAPI
         // must be created and registered first.
         wxAPI.handleIntent(intent, this)
@@ -57,6 +60,7 @@ class WXEntryActivity:Activity(), IWXAPIEventHandler {
             if(baseResp.errCode==BaseResp.ErrCode.ERR_OK){
                 Toast.makeText(this,"微信分享成功",Toast.LENGTH_SHORT).show()
             }
+            finish()
         }
 
     }

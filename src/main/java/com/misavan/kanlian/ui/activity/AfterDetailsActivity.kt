@@ -63,7 +63,7 @@ class AfterDetailsActivity : BaseActivity<CommodityModel, ActivityAfterDetailsBi
             initDetails(data)
         }
         viewModel.kuaidiListData.observe(this) { list ->
-            kuaidiList = list
+            kuaidiList = list.toMutableList()
         }
         // On success, the status button is hidden so the number cannot be entered again, and the
         // submitted number replaces the hint.

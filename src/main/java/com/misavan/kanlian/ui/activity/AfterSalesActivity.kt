@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.misavan.kanlian.ui.activity
 
 import android.os.Bundle
@@ -302,7 +303,7 @@ class AfterSalesActivity : BaseActivity<CommodityModel, ActivityAfterSalesBindin
                 }
 
                 override fun onSuccess(file: File?) {
-                    val fileBody: RequestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file)
+                    val fileBody: RequestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file!!)
                     // The upload is sent as a multipart part named "file" with the compressed
                     // file's name.
                     val body = MultipartBody.Part.createFormData("file", file?.name, fileBody)

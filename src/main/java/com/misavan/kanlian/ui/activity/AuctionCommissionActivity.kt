@@ -64,7 +64,7 @@ class AuctionCommissionActivity : BaseActivity<MyAssetsModel, ActivityAuctionCom
             if (it != null && it.size > 0) {
                 mBinding.mRecyclerviewAll.visibility = View.VISIBLE
                 mBinding.mLinearAllNullData.visibility = View.GONE
-                mAllAdapter.setNewInstance(it)
+                mAllAdapter.setNewInstance(it.toMutableList())
             } else {
                 mBinding.mRecyclerviewAll.visibility = View.GONE
                 mBinding.mLinearAllNullData.visibility = View.VISIBLE
@@ -78,7 +78,7 @@ class AuctionCommissionActivity : BaseActivity<MyAssetsModel, ActivityAuctionCom
                 // previous totals on screen.
                 mBinding.mTvBuyersDeposit.text = AmountUtil.changeF2Y(it[0].buyersDeposit)
                 mBinding.mTvBuyersDepositFreeze.text = AmountUtil.changeF2Y(it[0].buyersDepositFreeze)
-                mTxmxAdapter.setNewInstance(it)
+                mTxmxAdapter.setNewInstance(it.toMutableList())
             } else {
                 mBinding.mRecyclerviewTxmx.visibility = View.GONE
                 mBinding.mLinearTxmxNullData.visibility = View.VISIBLE
@@ -126,7 +126,7 @@ class AuctionCommissionActivity : BaseActivity<MyAssetsModel, ActivityAuctionCom
                 myqmxPopView!!.findViewById<RecyclerView>(R.id.mRecyclerview)
             mRecyclerview.layoutManager = LinearLayoutManager(this@AuctionCommissionActivity)
             mRecyclerview.adapter = mYqmxAdapter
-            mYqmxAdapter.setNewInstance(sharedetail)
+            mYqmxAdapter.setNewInstance(sharedetail.toMutableList())
         }
     }
 

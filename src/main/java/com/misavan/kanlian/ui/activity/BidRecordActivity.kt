@@ -53,7 +53,7 @@ class BidRecordActivity : BaseActivity<BiddingModel, ActivityBidRecordBinding>()
         viewModel.initBiddingMyList(userId, type)
         viewModel.biddingMyListData.observe(this) {
             if (it!=null&&it.size>0) {
-                mBidRecordListAdapter.setNewInstance(it)
+                mBidRecordListAdapter.setNewInstance(it.toMutableList())
                 mBinding.mRecyclerviewJl.visibility = View.VISIBLE
                 mBinding.mLinearNoData.visibility = View.GONE
             } else {
@@ -66,7 +66,7 @@ class BidRecordActivity : BaseActivity<BiddingModel, ActivityBidRecordBinding>()
         // Random goods load once and do not change with the tab.
         viewModel.initRandomList()
         viewModel.randomListData.observe(this) {
-            mBidSpListAdapter.setNewInstance(it)
+            mBidSpListAdapter.setNewInstance(it.toMutableList())
         }
     }
 

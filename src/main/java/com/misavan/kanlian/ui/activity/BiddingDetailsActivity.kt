@@ -179,7 +179,7 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
                 if ((mTv_time != null)) {
                     mTv_time?.text = timeConversion
                 }
-                sendEmptyMessageDelayed(0, 1000)
+                sendMessageDelayed(Message.obtain(this, 0, 101, 0), 1000)
             }
         }
     }
@@ -225,7 +225,7 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
             mBinding.mTvNum.text = it.num.toString()
         }
         viewModel.bindingRecordListData.observe(this) {
-            jpjlList = it
+            jpjlList = it.toMutableList()
             mDanmuAdapter.setNewInstance(jpjlList)
             // Index 0 is shown as the highest price, so the list is taken to be ordered highest
             // first.
@@ -234,10 +234,10 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
             }
         }
         viewModel.bindingRecordTimesData.observe(this) {
-            mZzpmAdapter.setNewInstance(it)
+            mZzpmAdapter.setNewInstance(it.toMutableList())
         }
         viewModel.popCjRecordListData.observe(this) {
-            mCjjlPopAdapter.setNewInstance(it)
+            mCjjlPopAdapter.setNewInstance(it.toMutableList())
             initCjjlPopShow()
 
         }
@@ -246,16 +246,16 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
             // else gets the membership popup. Both !! reads throw if the property or details
             // response has not arrived yet.
             if (it.bidTimes > 0) {
-                // The comparison is strict, so an equal buyersDeposit goes to the bond-pay popup,
-                // not the stacking popup.
-                if (propertyByUserData!!.buyersDeposit > biddingDetailsData!!.deposit) {
+                // A buyersDeposit that covers the auction's deposit (equal included, as bondPay
+                // pays exactly that) goes to the stacking popup, else to the bond-pay popup.
+                if (propertyByUserData!!.buyersDeposit >= biddingDetailsData!!.deposit) {
                     initDjBzjPopup()
                 } else {
                     initBZJPopup()
                 }
 
             } else if (it.isVip == "1") {//会员
-                if (propertyByUserData!!.buyersDeposit > biddingDetailsData!!.deposit) {
+                if (propertyByUserData!!.buyersDeposit >= biddingDetailsData!!.deposit) {
                     initDjBzjPopup()
                 } else {
                     initBZJPopup()
@@ -275,6 +275,7 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
 
         }
         viewModel.bondpayData.observe(this) {
+            viewModel.initPropertyByUser(userId)
             if (mBzjPopView != null) {
                 mBzjPopView!!.dismiss()
             }
@@ -384,13 +385,15 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
     private fun initDetails(data: BiddingDetailsData) {
         mBinding.apply {
             bidId = data.id.toString()
-            // The socket path is built as the current MKVConstant.WS + bidId + "/" + userId before
-            // the service is started and bound.
-            MKVConstant.WS = MKVConstant.WS + bidId + "/" + userId
+            // The socket path is built from the ws_url base + bidId + "/" + userId before the
+            // service is started and bound, once per screen.
+            MKVConstant.WS = getString(R.string.ws_url) + bidId + "/" + userId
 
+            if (chatMessageReceiver == null) {
             startJWebSClientService()
             bindService()
             doRegisterReceiver()
+            }
             mLinearJpjl.visibility = View.VISIBLE
             viewModel.initBiddingRecordCount(bidId)
             viewModel.initBiddingRecordList(bidId)
@@ -449,11 +452,10 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
     private fun doRegisterReceiver() {
         chatMessageReceiver = ChatMessageReceiver()
         val filter = IntentFilter("com.misavan.kanlian")
-        ContextCompat.registerReceiver(
-            this,
+        registerReceiver(
             chatMessageReceiver,
             filter,
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            RECEIVER_NOT_EXPORTED
         )
     }
 
@@ -718,6 +720,7 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
             mCheckbox = mXdPopup?.findViewById(R.id.mCheckbox) //待付款
             mTv_lxsj = mXdPopup?.findViewById(R.id.mTv_lxsj) //待付款
             mTv_qzf = mXdPopup?.findViewById(R.id.mTv_to_pay) //待付款
+            mTv_time = mXdPopup?.findViewById(R.id.mTv_time) //倒计时
 
 
             object : Thread() {
@@ -726,9 +729,7 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
                     try {
                         val message = Message.obtain()
                         message.arg1 = 101
-                        // View.getHandler() is null while the popup is detached. The resulting
-                        // exception is swallowed, and then no message is sent.
-                        mXdPopup!!.getHandler()
+                        handler
                             .sendMessage(message)
                     } catch (e: Exception) {
                     }

@@ -80,7 +80,7 @@ class BrokerCommissionActivity : BaseActivity<MyAssetsModel, ActivityBrokerCommi
                 } else {
                     //无数据，显示暂无数据界面
                     mBinding.mSwipeRefresh.isRefreshing = false
-                    mAdapter.loadMoreModule.setEnableLoadMore(true)
+                    mAdapter.loadMoreModule.isEnableLoadMore = true
 
                     mBinding.mRecyclerview.visibility = View.GONE
                     mBinding.mLinearNullData.visibility = View.VISIBLE
@@ -190,7 +190,7 @@ class BrokerCommissionActivity : BaseActivity<MyAssetsModel, ActivityBrokerCommi
 
     private fun refresh() {
         mBinding.mSwipeRefresh.isRefreshing = true
-        mAdapter.loadMoreModule.setEnableLoadMore(false)
+        mAdapter.loadMoreModule.isEnableLoadMore = false
 
         // The page is reset before it is read, so a refresh always asks for the first page.
         pageInfo.reset()
@@ -206,7 +206,7 @@ class BrokerCommissionActivity : BaseActivity<MyAssetsModel, ActivityBrokerCommi
 
     private fun setData(data: List<RecordsSettleData.RecordsBean>) {
         mBinding.mSwipeRefresh.isRefreshing = false
-        mAdapter.loadMoreModule.setEnableLoadMore(true)
+        mAdapter.loadMoreModule.isEnableLoadMore = true
         if (pageInfo.isFirstPage) {
 
             // The first page passes the adapter a new mutable list instead of the response list.

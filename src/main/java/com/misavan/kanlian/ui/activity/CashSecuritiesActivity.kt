@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.misavan.kanlian.ui.activity
 
 import android.graphics.Typeface
@@ -34,10 +35,7 @@ class CashSecuritiesActivity : BaseActivity<MyAssetsModel, ActivityCashSecuritie
     private val mAdapter = CashListAdapter()
     private val PAGE_SIZE=10
     private val pageInfo= PageInfo()
-    /**
-     * Stays empty until a tab is selected through the listener in initTabLayout.
-     */
-    private var type="" //查询类型 0待使用 1已使用 2已过期
+    private var type="0" //查询类型 0待使用 1已使用 2已过期
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.includedBaseTitle.apply {
@@ -61,8 +59,8 @@ class CashSecuritiesActivity : BaseActivity<MyAssetsModel, ActivityCashSecuritie
         mBinding.mSwipeRefresh.setOnRefreshListener {
             refresh()
         }
-        // The first tab is selected as it is added, before the listener exists. So this first
-        // request sends an empty status rather than "0".
+        // The first tab is selected as it is added, before the listener exists, so this first
+        // request is the first tab's.
         httpDataList(type,pageInfo.page.toString(),PAGE_SIZE.toString())
         viewModel.couponRecordData.observe(this,{data->
             if (pageInfo.page==1){

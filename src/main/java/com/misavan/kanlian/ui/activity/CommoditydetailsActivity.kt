@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.misavan.kanlian.ui.activity
 
 import android.content.Intent
@@ -41,6 +42,8 @@ class CommoditydetailsActivity : BaseActivity<CommodityModel, ActivityCommodityD
     private var productData = ProductInfoData()
     private var shopId: String = ""
     var mPopView: BottomPopupView? = null
+    private fun clicks(v: View, block: (View) -> Unit) = v.clicks(block = block)
+    private fun clickLogining(v: View, block: (View) -> Unit) = v.clickLogining(block = block)
     override fun initView(savedInstanceState: Bundle?) {
         val includedBaseTitle = mBinding.includedBaseTitle
         clicks(includedBaseTitle.mImgBaseBack) { finish() }

@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.misavan.kanlian.ui.activity
 
 import android.os.Bundle
@@ -467,7 +468,7 @@ class EditInformationActivity : BaseActivity<PersonalModel, ActivityEditInformat
             .setCompressListener(object : OnCompressListener {
                 override fun onStart() {}
                 override fun onSuccess(file: File?) {
-                    val requestFile: RequestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file)
+                    val requestFile: RequestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file!!)
                     val body: MultipartBody.Part =
                         MultipartBody.Part.createFormData("file", file?.name, requestFile)
                     // An album tag goes to the album upload. Anything else, including the avatar

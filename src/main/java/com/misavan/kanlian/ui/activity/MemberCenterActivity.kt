@@ -82,7 +82,7 @@ class MemberCenterActivity : BaseActivity<PersonalModel, ActivityMemberCenterBin
             // last had.
             if (it != null && it.size > 0){
                 mBinding.mRelativeJingpai.visibility = View.VISIBLE
-                mAdapter.setNewInstance(it)
+                mAdapter.setNewInstance(it.toMutableList())
             }else{
                 mBinding.mRelativeJingpai.visibility = View.GONE
             }
@@ -111,7 +111,7 @@ class MemberCenterActivity : BaseActivity<PersonalModel, ActivityMemberCenterBin
 
         mAdapter.setOnItemClickListener { adapter, view, i ->
             Intent().apply {
-                putExtra("productId",mAdapter.data[i].bidId)
+                putExtra("productId",mAdapter.data[i].bidId.toString())
                 putExtra("userId",mAdapter.data[i].bidId)
 
                 setClass(this@MemberCenterActivity, BiddingDetailsActivity::class.java)

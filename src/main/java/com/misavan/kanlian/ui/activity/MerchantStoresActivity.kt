@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.misavan.kanlian.ui.activity
 
 import android.graphics.Paint
@@ -90,7 +91,7 @@ class MerchantStoresActivity : BaseActivity<CommodityModel, ActivityMerchantStor
         viewModel.productHotListData.observe(this){
             // An empty result only shows a toast, so the previous tab's items stay in the grid.
             if (it.size>0){
-                mAdapter.setNewInstance(it)
+                mAdapter.setNewInstance(it.toMutableList())
             }else{
                 toast("暂无商品")
             }

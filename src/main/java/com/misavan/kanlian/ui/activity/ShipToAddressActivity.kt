@@ -47,7 +47,7 @@ class ShipToAddressActivity : BaseActivity<ShipModel, ActivityShipToAddressBindi
             adapter = mAdapter
         }
         viewModel.receivingInfoListData.observe(this, Observer {
-            mAdapter.setNewInstance(it)
+            mAdapter.setNewInstance(it.toMutableList())
         })
     }
 

@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.misavan.kanlian.ui.activity
 
 import android.Manifest
@@ -113,8 +114,8 @@ class WorksUploadActivity : BaseActivity<PersonalModel, ActivityWorksUploadBindi
                 var map = hashMapOf<String, Any>()
                 map["userId"] = MMKVUtil.getMKDate("user_id")
                 map["videoDescribe"] = videoDescribe
-                map["url"] = picUrl
-                map["videoCover"] = videoUrl
+                map["url"] = videoUrl
+                map["videoCover"] = picUrl
                 map["tag"] = tags
                 var gson = Gson().toJson(map)
                 var requestBody: RequestBody =
@@ -292,7 +293,7 @@ class WorksUploadActivity : BaseActivity<PersonalModel, ActivityWorksUploadBindi
                     mBinding.mRelativeVideo.visibility = View.GONE
                 }
 
-                override fun onLongPressDownload(media: LocalMedia?): Boolean {
+                override fun onLongPressDownload(context: android.content.Context?, media: LocalMedia?): Boolean {
                     return false
                 }
             })
@@ -311,7 +312,7 @@ class WorksUploadActivity : BaseActivity<PersonalModel, ActivityWorksUploadBindi
                 override fun onSuccess(file: File?) {
                     //定义requestBody文件封装类RequestBody
                     val requestFile =
-                        RequestBody.create(MediaType.parse("application/octet-stream"), file)
+                        RequestBody.create(MediaType.parse("application/octet-stream"), file!!)
                     //和参数key一起封装成MultipartBody.Part
                     val part =
                         MultipartBody.Part.createFormData("file", file?.name, requestFile)
@@ -371,7 +372,7 @@ class WorksUploadActivity : BaseActivity<PersonalModel, ActivityWorksUploadBindi
                     var file = File(destPath)
                     //定义requestBody文件封装类RequestBody
                     val requestFile =
-                        RequestBody.create(MediaType.parse("application/octet-stream"), file)
+                        RequestBody.create(MediaType.parse("application/octet-stream"), file!!)
                     //和参数key一起封装成MultipartBody.Part
                     val part =
                         MultipartBody.Part.createFormData(

@@ -74,7 +74,7 @@ import com.misavan.kanlian.view.clicks
     }
 
     override fun convert(holder: MoneyHolder, item: MoneyVideoListData) {
-        holder.getDataBinding<ItemMoneyVp2Binding>()?.let {
+        holder.getBinding<ItemMoneyVp2Binding>()?.let {
             item.type?.let {type ->
                 when(type){
                     "1" ->{ //普通文字
@@ -251,7 +251,7 @@ import com.misavan.kanlian.view.clicks
     override fun onBindViewHolder(holder: MoneyHolder, position: Int) {
         // super runs convert first, then the holder gets the adapter and its position's item.
         super.onBindViewHolder(holder, position)
-        holder.setRecyclerBaseAdapter(this)
+        holder.recyclerBaseAdapter = this
         holder.onBind(position, data[position])
     }
 

@@ -187,7 +187,7 @@ class RecommendAdapter : BaseQuickAdapter<VideoListData, RecommendHolder>(R.layo
         // super runs convert first. Only then does the holder receive this adapter and onBind for
         // the same position.
         super.onBindViewHolder(holder, position)
-        holder.setRecyclerBaseAdapter(this)
+        holder.recyclerBaseAdapter = this
         holder.onBind(position, data[position])
     }
 

@@ -3,7 +3,7 @@ package com.misavan.kanlian.ui.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.misavan.kanlian.ui.fragment.HomeRecommendFragment
+import com.misavan.kanlian.ui.fragment.HomeFragment
 import com.misavan.kanlian.ui.fragment.MessageFragment
 import com.misavan.kanlian.ui.fragment.MyFragment
 
@@ -18,9 +18,9 @@ class Viewpager2Adapter {
         override fun getItemCount(): Int = 3
 
         override fun createFragment(position: Int): Fragment {
-            // Any position past 1 yields MyFragment; only the message and my pages receive block.
+            // Any position past 1 yields MyFragment; all three pages receive block.
             return when (position) {
-                0 -> HomeRecommendFragment.newInstance()
+                0 -> HomeFragment.newInstance(block)
                 1 -> MessageFragment.newInstance(block)
                 else -> MyFragment.newInstance(block)
             }

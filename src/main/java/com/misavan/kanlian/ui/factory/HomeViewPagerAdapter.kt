@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.misavan.kanlian.ui.fragment.HomeDelistingFragment
+import com.misavan.kanlian.ui.fragment.HomeMoneyFragment
 import com.misavan.kanlian.ui.fragment.HomeRecommendFragment
 
 class HomeViewPagerAdapter(fa: FragmentActivity, private val tabs: java.util.ArrayList<String>) :
@@ -14,12 +15,14 @@ class HomeViewPagerAdapter(fa: FragmentActivity, private val tabs: java.util.Arr
     }
 
     /**
-     * Only position 0 is the recommend page. Every other position, including any extra tab, gets a
-     * delisting page.
+     * Position 0 is the recommend page and 1 the money page. Every other position, including any
+     * extra tab, gets a delisting page.
      */
     override fun createFragment(position: Int): Fragment {
         return if (position == 0){
             HomeRecommendFragment.newInstance()
+        }else if (position == 1){
+            HomeMoneyFragment.newInstance()
         }else{
             HomeDelistingFragment.newInstance()
         }

@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.misavan.kanlian.ui.fragment
 
 import android.content.Intent
@@ -72,7 +73,7 @@ class BusinessListFragment:BaseFragment<CollectionModel,FragmentBusinessListBind
             if (pageInfo.page==1) {
                 if (it.size <= 0) {
                     mBinding.mSwipeRefresh.isRefreshing = false
-                    mAdapter.loadMoreModule.setEnableLoadMore(true)
+                    mAdapter.loadMoreModule.isEnableLoadMore = true
                     mBinding.mReData.visibility=View.GONE
                     mBinding.mReNoData.visibility=View.VISIBLE
                 } else {
@@ -145,7 +146,7 @@ class BusinessListFragment:BaseFragment<CollectionModel,FragmentBusinessListBind
         mBinding.mSwipeRefresh.isRefreshing = true
         // Load-more is off while refreshing, so a scroll can't request a later page before the
         // reset page arrives.
-        mAdapter.loadMoreModule.setEnableLoadMore(false)
+        mAdapter.loadMoreModule.isEnableLoadMore = false
         pageInfo.reset()
         httpDataList(name,pageInfo.page.toString(),PAGE_SIZE.toString() )
     }
@@ -157,7 +158,7 @@ class BusinessListFragment:BaseFragment<CollectionModel,FragmentBusinessListBind
 
     private fun setData(data:List<CollectionListData>){
         mBinding.mSwipeRefresh.isRefreshing = false
-        mAdapter.loadMoreModule.setEnableLoadMore(true)
+        mAdapter.loadMoreModule.isEnableLoadMore = true
         if(pageInfo.isFirstPage()){
             val list = ArrayList<CollectionListData>()
             list.addAll(data)

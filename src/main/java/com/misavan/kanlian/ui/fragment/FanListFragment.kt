@@ -60,7 +60,7 @@ class FanListFragment:BaseFragment<CollectionModel,FragmentFanListBinding>() {
             if (pageInfo.page==1) {
                 if (it.size <= 0) {
                     mBinding.mSwipeRefresh.isRefreshing = false
-                    mAdapter.loadMoreModule.setEnableLoadMore(true)
+                    mAdapter.loadMoreModule.isEnableLoadMore = true
                     mBinding.mReData.visibility=View.GONE
                     mBinding.mReNoData.visibility=View.VISIBLE
                 } else {
@@ -107,7 +107,7 @@ class FanListFragment:BaseFragment<CollectionModel,FragmentFanListBinding>() {
         mBinding.mSwipeRefresh.isRefreshing = true
         // Load-more is switched off during refresh, so scrolling can't request a later page while
         // the reset page loads.
-        mAdapter.loadMoreModule.setEnableLoadMore(false)
+        mAdapter.loadMoreModule.isEnableLoadMore = false
         pageInfo.reset()
         httpDataList(name,pageInfo.page.toString(),PAGE_SIZE.toString() )
     }
@@ -119,7 +119,7 @@ class FanListFragment:BaseFragment<CollectionModel,FragmentFanListBinding>() {
 
     private fun setData(data:List<FansFollowListData>){
         mBinding.mSwipeRefresh.isRefreshing = false
-        mAdapter.loadMoreModule.setEnableLoadMore(true)
+        mAdapter.loadMoreModule.isEnableLoadMore = true
         if(pageInfo.isFirstPage()){
             val list = ArrayList<FansFollowListData>()
             list.addAll(data)

@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.misavan.kanlian.ui.fragment
 
 import android.app.Dialog
@@ -109,7 +110,7 @@ class HomeDelistingFragment : BaseFragment<HomeModel, FragmentHomeDelistingBindi
             mCheckboxVideoLikes?.isChecked = data.status !=0
 
             // The follow button shows only when isFans() is 0.
-            if (data.isFans() == 0){
+            if (data.isFans == 0){
                 relativeGuanzhu?.visibility = View.VISIBLE
             }else{
                 relativeGuanzhu?.visibility = View.GONE
@@ -152,7 +153,7 @@ class HomeDelistingFragment : BaseFragment<HomeModel, FragmentHomeDelistingBindi
 
         // 作品举报原因列表
         viewModel.reportingType.observe(viewLifecycleOwner, { data ->
-            jubaoList = data
+            jubaoList = data.toMutableList()
         })
         // 二级页面的分享 需要的信息
         viewModel.fenxiangImgData.observe(viewLifecycleOwner, { data ->
@@ -224,7 +225,7 @@ class HomeDelistingFragment : BaseFragment<HomeModel, FragmentHomeDelistingBindi
         return R.layout.fragment_home_delisting
     }
 
-    private fun setVideListData(listData: MutableList<VideoListData>) {
+    private fun setVideListData(listData: List<VideoListData>) {
         // 点赞
         mAdapter.setLikesListener {
 
@@ -569,7 +570,7 @@ class HomeDelistingFragment : BaseFragment<HomeModel, FragmentHomeDelistingBindi
                 // Every page is cast to RecommendHolder, so the adapter must only produce that
                 // holder type or this cast throws.
                 val recommendHolder = findViewHolderForAdapterPosition as RecommendHolder
-                recommendHolder.getPlayer().startPlayLogic()
+                recommendHolder.player.startPlayLogic()
             }
         }, 50)
     }

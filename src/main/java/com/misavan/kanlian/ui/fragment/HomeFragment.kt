@@ -23,7 +23,7 @@ class HomeFragment(private val block: (Int) -> Unit) : BaseFragment<BaseViewMode
         fun newInstance(block: (Int) -> Unit) = HomeFragment(block)
     }
 
-    private val mTitle = arrayListOf("推荐")
+    private val mTitle by lazy { arrayListOf("推荐", getString(R.string.text_bottom_menu_makemoney), "下架") }
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)

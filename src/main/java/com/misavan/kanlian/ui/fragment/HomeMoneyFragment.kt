@@ -148,7 +148,7 @@ class HomeMoneyFragment : BaseFragment<HomeModel, FragmentHomeMoneyBinding>() {
             httpOneCommend(videoID, pageInfo.page.toString())
         }
         viewModel.reportingType.observe(viewLifecycleOwner) {
-            jubaoList = it
+            jubaoList = it.toMutableList()
         }
         viewModel.fenxiangImgData.observe(viewLifecycleOwner) {
             fenxiangUrl = it.url
@@ -408,9 +408,9 @@ class HomeMoneyFragment : BaseFragment<HomeModel, FragmentHomeMoneyBinding>() {
                 }
                 val realPosition = GSYVideoManager.instance().playPosition
                 // Playback only switches when the player reports a real position (not negative)
-                // and its tag is "RecommendHolder". Otherwise turning the page leaves the player
+                // and its tag is MoneyHolder's. Otherwise turning the page leaves the player
                 // as it is.
-                if (realPosition >= 0 && GSYVideoManager.instance().playTag == "RecommendHolder") {
+                if (realPosition >= 0 && GSYVideoManager.instance().playTag == MoneyHolder.TAG) {
                     if (position != realPosition) {
                         // Release every video before starting the new page, so only one player is
                         // ever running.

@@ -205,7 +205,7 @@ class HomeRecommendFragment : BaseFragment<HomeModel, FragmentRecommendBinding>(
         }
     }
 
-    private fun setVideListData(listData: MutableList<VideoListData>) {
+    private fun setVideListData(listData: List<VideoListData>) {
 
         // The adapter hands back the like checkbox and follow view of a bound page. The like-state
         // observer updates whichever pair was handed over last.

@@ -47,7 +47,7 @@ class LikesVideoFragment : BaseFragment<PersonalModel, FragmentLikesVideoBinding
             // An empty list leaves the adapter untouched and only shows mLinearNullData; nothing
             // here hides it again.
             if (it.size > 0) {
-                mAdapter.setNewInstance(it)
+                mAdapter.setNewInstance(it.toMutableList())
             } else
                 mBinding.mLinearNullData.visibility = View.VISIBLE
         }

@@ -45,7 +45,7 @@ class PrivateVideoFragment : BaseFragment<PersonalModel, FragmentPrivateVideoBin
             // An empty list only shows mLinearNullData. A non-empty list replaces the adapter
             // data, and nothing here hides the empty view again.
             if (it.size >0){
-                mAdapter.setNewInstance(it)
+                mAdapter.setNewInstance(it.toMutableList())
             }else{
                 mBinding.mLinearNullData.visibility = View.VISIBLE
             }

@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.misavan.kanlian.ui.fragment
 
 import android.os.Bundle
@@ -162,7 +163,7 @@ class UserSexFragment : BaseFragment<GuideModel, FragmentUsersexBinding>(), Acti
             .setCompressListener(object : OnCompressListener {
                 override fun onStart() {}
                 override fun onSuccess(file: File?) {
-                    val requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file)
+                    val requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file!!)
                     val body = MultipartBody.Part.createFormData("file", file?.name, requestBody)
                     viewModel.initUploadUser(body)
                     Log.e(TAG, "onSuccess:压缩后图片======》$body")

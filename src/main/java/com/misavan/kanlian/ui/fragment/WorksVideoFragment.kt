@@ -41,7 +41,7 @@ class WorksVideoFragment : BaseFragment<PersonalModel, FragmentWorksBinding>() {
             // An empty list only shows mLinearNullData. A non-empty list replaces the adapter
             // data, and the empty view is not hidden again here.
             if (it.size >0){
-                mAdapter.setNewInstance(it)
+                mAdapter.setNewInstance(it.toMutableList())
             }else{
                 mBinding.mLinearNullData.visibility = View.VISIBLE
             }

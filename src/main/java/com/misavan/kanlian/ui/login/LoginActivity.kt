@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.misavan.kanlian.ui.login
 
 import android.os.Bundle
@@ -13,6 +14,7 @@ import com.misavan.kanlian.ui.model.LoginModel
 import com.misavan.kanlian.utils.IntentUtil
 import com.misavan.kanlian.utils.MMKVUtil
 import com.misavan.kanlian.view.clicks
+import com.misavan.kanlian.wxapi.WX_APP_ID
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -36,8 +38,8 @@ class LoginActivity : BaseActivity<LoginModel, ActivityLoginBinding>() {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        iwxapi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true)
-        iwxapi.registerApp("YOUR_WECHAT_APP_ID")
+        iwxapi = WXAPIFactory.createWXAPI(this, WX_APP_ID, true)
+        iwxapi.registerApp(WX_APP_ID)
         ImmersionBarDark()
     }
 
@@ -192,7 +194,7 @@ class LoginActivity : BaseActivity<LoginModel, ActivityLoginBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun EventWxLogin(event: WxLoginEventData) {
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         map["code"] = event.code
         viewModel.initWxLogin(map)
         popShow(getString(R.string.text_pop_loadding))

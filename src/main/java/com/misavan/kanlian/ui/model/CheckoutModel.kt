@@ -33,6 +33,10 @@ class CheckoutModel : BaseViewModel() {
     val propertyInfoData: MutableLiveData<PropertyInfoData> = SingleLiveEvent()
     val placeAnOrderData: MutableLiveData<Any> = SingleLiveEvent()
     val orderVerificationData: MutableLiveData<Any> = SingleLiveEvent()
+    @JvmName("cartList") fun getCartListData() = cartListData
+    @JvmName("updataCart") fun getUpdataCartData() = updataCartData
+    @JvmName("deleteCart") fun getDeleteCartData() = deleteCartData
+    @JvmName("defaultAddress") fun getDefaultAddressData() = defaultAddressData
 
     fun initPropertyInfo() {
         // Results are written with setValue, which LiveData accepts only on the main thread, so

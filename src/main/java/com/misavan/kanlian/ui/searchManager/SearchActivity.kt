@@ -271,7 +271,7 @@ class SearchActivity : BaseActivity<SearchModel, ActivitySearchBinding>() {
      * */
     private fun initHotListViews() {
         // Two columns, filled row by row.
-        mBinding.rvSearchHot.layoutManager = GridLayoutManager(mContext, 2).apply {
+        mBinding.rvSearchHot.layoutManager = GridLayoutManager(this, 2).apply {
             orientation = GridLayoutManager.VERTICAL
         }
         mBinding.rvSearchHot.adapter = adapterHot
@@ -333,7 +333,7 @@ class SearchActivity : BaseActivity<SearchModel, ActivitySearchBinding>() {
             addBannerLifecycleObserver(this@SearchActivity)
             setIndicator(CircleIndicator(this@SearchActivity))
             setIndicatorGravity(1)
-            adapter = object : BannerImageAdapter<String>(piclist) {
+            setAdapter(object : BannerImageAdapter<String>(piclist) {
                 override fun onBindView(
                     holder: BannerImageHolder,
                     data: String,
@@ -342,7 +342,7 @@ class SearchActivity : BaseActivity<SearchModel, ActivitySearchBinding>() {
                 ) {
                     Compatible.Image.loadImage(holder.imageView, data)
                 }
-            }
+            })
         }
     }
 

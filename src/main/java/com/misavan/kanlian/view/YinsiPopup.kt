@@ -1,0 +1,9 @@
+package com.misavan.kanlian.view
+
+import android.content.Context
+import com.lxj.xpopup.core.CenterPopupView
+import com.misavan.kanlian.R
+
+class YinsiPopup(context: Context) : CenterPopupView(context) {
+    override fun getImplLayoutId() = R.layout.pop_yinsi
+}
