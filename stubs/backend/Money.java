@@ -170,7 +170,7 @@ class Money {
                 String state = ended ? "3" : lead ? "1" : "2";
                 if (mine.isEmpty() || !type.isEmpty() && !type.equals("0") && !type.equals(state)) continue;
                 out.add(o("bId", s(a, "id"), "bid", s(a, "id"), "title", s(a, "title"), "images", s(a, "images"), "price", String.valueOf(top(a)), "myNum", String.valueOf(mine.size()),
-                        "totalNum", String.valueOf(where("bids", "bidId", s(a, "id")).size()), "startTime", s(a, "createTime").substring(5), "endTime", s(a, "endTime").substring(5),
+                        "totalNum", String.valueOf(where("bids", "bidId", s(a, "id")).size()), "startTime", s(a, "createTime").substring(5), "endTime", s(a, "endTime"), // full: the row's countdown parses it
                         "type", ended ? lead ? "已竞得" : "已结束" : lead ? "已领先" : "被超越"));
             }
             return rows(out);

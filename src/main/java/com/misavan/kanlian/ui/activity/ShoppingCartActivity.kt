@@ -139,17 +139,18 @@ class ShoppingCartActivity : BaseActivity<CheckoutModel, ActivityShoppingCartBin
     }
     @Subscribe (threadMode = ThreadMode.MAIN)
     fun EventAddDelete(event:ShoppingEventData){
+        calculate()
         if (event.status == "1"){
             val changeJSON = event.itemId
             val proID = event.groupId.toString()
-            val inputMoney = totalCheckedCount.toString()
+            val inputMoney = (mAdapter!!.data.first { it.itemId == event.itemId } as GoodsBean).goods_amount.toString()
             val clickStatus = event.isClick
             val specsId = event.productSpecsId
             EditShopping(changeJSON, proID, inputMoney,clickStatus,specsId)
         }else{
             val changeJSON = event.itemId
             val proID = event.groupId.toString()
-            val inputMoney = totalCheckedCount.toString()
+            val inputMoney = (mAdapter!!.data.first { it.itemId == event.itemId } as GoodsBean).goods_amount.toString()
             val clickStatus = event.isClick
             val specsId = event.productSpecsId
             EditShopping(changeJSON, proID, inputMoney,clickStatus,specsId)

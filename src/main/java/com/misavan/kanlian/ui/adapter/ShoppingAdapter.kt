@@ -118,7 +118,7 @@ class ShoppingAdapter(context: Context?, datas: List<Any>?) :
                 var num = holder1.mTv_sp_son_add_num.text.toString().toInt()
                 num++
                 holder1.mTv_sp_son_add_num.text = num.toString()
-                (mData[position] as GoodsBean).goods_amount = num.toInt()
+                (mData[position] as GoodsBean).setQuantity(num.toString())
                 // Status "1" marks an increase; isClick mirrors the item's isChecked.
                 val encryptBean = ShoppingEventData()
                 encryptBean.status = "1"
@@ -140,7 +140,7 @@ class ShoppingAdapter(context: Context?, datas: List<Any>?) :
                 if (num > 1) {
                     num--
                     holder1.mTv_sp_son_add_num.text = num.toString()
-                    (mData[position] as GoodsBean).goods_amount = num.toInt()
+                    (mData[position] as GoodsBean).setQuantity(num.toString())
                 }
                 // The status "2" event is posted even when the count was already 1 and nothing
                 // changed.

@@ -84,10 +84,10 @@ class NameAgeFragment : BaseFragment<GuideModel, FragmentNameageBinding>() {
         //保存昵称和生日
         mBinding.mButtonNameAgeNext.clicks {
             nickName = mBinding.mEditName.text.toString().trim()
-            // With no date confirmed, the current time is sent instead, so the next screen never
+            // With no date confirmed, today's date is sent instead, so the next screen never
             // gets a blank birthday.
             if (birthday.isBlank()) {
-                birthday = TimeUtils.getNowTime().toString()
+                birthday = TimeUtils.getTime(Date())
             }
             // These keys must match the ones MarriageFragment reads with !!.
             val bundle = Bundle()
