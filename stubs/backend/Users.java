@@ -197,7 +197,7 @@ class Users {
                     out.add(o("shopId", s(sh, "id"), "nickName", s(sh, "shopName"), "headImage", s(sh, "logo"), "createTime", s(m, "createTime"),
                             "fansNum", String.valueOf(where("marks", "shopId", s(sh, "id")).size())));
             }
-            return rows(page(out, r));
+            return ok(page(out, r));
         });
         on("POST videos/collection/add", r -> {
             JsonObject u = r.me(), sh = get("shops", "id", r.p("businessId")), m = find("marks", "userId", s(u, "id"), "shopId", r.p("businessId"));
