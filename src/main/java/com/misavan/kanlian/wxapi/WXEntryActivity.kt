@@ -47,10 +47,10 @@ class WXEntryActivity:Activity(), IWXAPIEventHandler {
                     finish()
                 }
                 BaseResp.ErrCode.ERR_AUTH_DENIED->{
-                    Toast.makeText(this,"用户取消微信授权登录",Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this,"用户拒绝微信授权登录",Toast.LENGTH_SHORT).show()
                     finish()}
                 BaseResp.ErrCode.ERR_USER_CANCEL->{
-                    Toast.makeText(this,"用户拒绝微信授权登录",Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this,"用户取消微信授权登录",Toast.LENGTH_SHORT).show()
                     finish()}
                 else-> {
                     Toast.makeText(this,"微信授权登录失败",Toast.LENGTH_SHORT).show()

@@ -83,7 +83,7 @@ class CheckoutSuccessActivity : BaseActivity<CheckoutModel, ActivityCheckoutSucc
         popShow(getString(R.string.text_loading))
         viewModel.initPropertyInfo()
         viewModel.propertyInfoData.observe(this,{
-            mBinding.mTvKlbYe.setText(it.faceRoundCoin.toString())
+            mBinding.mTvKlbYe.setText(AmountUtil.changeF2Y(it.faceRoundCoin.toLong()))
         })
         viewModel.initorderVerification()
         viewModel.orderVerificationData.observe(this,{

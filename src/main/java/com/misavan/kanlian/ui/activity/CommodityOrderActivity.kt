@@ -228,8 +228,8 @@ class CommodityOrderActivity: BaseActivity<CommodityModel, ActivityCommodityOrde
                     v.typeface = Typeface.DEFAULT_BOLD
                     v.textSize = 15f
 
-                    // Tab positions map to status codes. 售后 at position 5 sends "6", and "5" only
-                    // comes from the issh branch below.
+                    // Tab positions map to status codes. 售后 at position 5 sends "6", as does the
+                    // issh branch below.
                     when(tab.position){
                         0 -> type = ""
                         1 -> type = "1"
@@ -267,9 +267,9 @@ class CommodityOrderActivity: BaseActivity<CommodityModel, ActivityCommodityOrde
         })
 
         // This runs before the first httpDataList call in initData, so with issh "1" the first
-        // request already uses type "5".
+        // request already uses type "6".
         if (issh == "1"){
-            type = "5"
+            type = "6"
             mBinding.mTabLayout.setScrollPosition(5, 0f, true)
         }
 

@@ -353,6 +353,7 @@ class ShoppingCartActivity : BaseActivity<CheckoutModel, ActivityShoppingCartBin
      */
     private fun initClearCheck() {
         viewModel.initCartList()
+        viewModel.getCartListData().removeObservers(this) // a single-event: the list observer of initData would take the reply
         viewModel.getCartListData().observe(this){
             if (it != null  && it.list != null && it.list.size > 0){
                 cartListData = it.list

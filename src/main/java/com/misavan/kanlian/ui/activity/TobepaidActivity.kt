@@ -19,6 +19,7 @@ import com.misavan.kanlian.constant.Const
 import com.misavan.kanlian.databinding.ActivityToBePaidBinding
 import com.misavan.kanlian.ui.adapter.TobeAdapter
 import com.misavan.kanlian.ui.model.CommodityModel
+import com.misavan.kanlian.utils.AmountUtil
 import com.misavan.kanlian.utils.CopyButtonLibrary
 import com.misavan.kanlian.utils.TimeUtils
 import com.misavan.kanlian.view.TobePayPop
@@ -76,7 +77,7 @@ class TobepaidActivity : BaseActivity<CommodityModel, ActivityToBePaidBinding>()
         viewModel.propertyInfoData.observe(this) {
             // Kept as text for the popup balance. It stays empty until property info arrives, so a
             // popup opened earlier shows "¥" alone.
-            faceRoundCoin = it.faceRoundCoin.toString()
+            faceRoundCoin = AmountUtil.changeF2Y(it.faceRoundCoin.toLong())
         }
 
         mBinding.mRecyclerview.layoutManager = LinearLayoutManager(this)
