@@ -128,9 +128,10 @@ class Shop {
 
         on("POST order/wx/reason/refund/list", Shop::refundList);
         on("POST order/wx/after/sales/requestARefund", r -> { // refund only: refunded at once; return and refund: accepted, waiting for the parcel number
-            JsonObject u = r.me(), x = mine(u, r.p("orderNo"));
-            String st = s(x, "orderStatus");
+            JsonObject u = r.me(), x = mine(u, r.p("orderNo")), no = find("afterSales", "orderNo", s(x, "orderNo"), "auditStatus", "2"); // a rejected application may be submitted again
+            String st = no != null ? s(no, "prevStatus") : s(x, "orderStatus");
             if (!st.equals("2") && !st.equals("3")) throw fail("当前订单不可申请售后");
+            if (no != null) delete("afterSales", no);
             boolean ret = r.p("type").equals("1");
             insert("afterSales", o("orderNo", s(x, "orderNo"), "userId", n(u, "id"), "type", ret ? "1" : "0", "refundReason", r.p("refundReason"), "content", r.p("content"),
                     "images", r.p("images"), "amounts", n(x, "totalPrice"), "num", lines(x).stream().mapToLong(l -> n(l, "num")).sum(), "auditStatus", ret ? "1" : "4", "reason", "",

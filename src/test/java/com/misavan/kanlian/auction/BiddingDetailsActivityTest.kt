@@ -63,7 +63,7 @@ class BiddingDetailsActivityTest {
         val a = open("1")
         assertEquals("看脸优选", a.text(R.id.mTv_shopName))
         assertEquals("00", a.text(R.id.mTv_time_xiaoshi))
-        assertTrue(a.text(R.id.mTv_time_fen).toInt() in 8..9)
+        assertTrue(a.text(R.id.mTv_time_fen).toInt() in 9..10) // ends 10 minutes after the server starts
         waitUntil { a.text(R.id.mTv_totalNum) == "2" && a.findViewById<RecyclerView>(R.id.mRecyclerview_rs).adapter!!.itemCount == 2 }
         assertEquals(2, a.findViewById<RecyclerView>(R.id.mRecyclerview_dm).adapter!!.itemCount)
         a.findViewById<View>(R.id.mLinear_jpjl).performClick()
@@ -125,7 +125,7 @@ class BiddingDetailsActivityTest {
         for (a in listOf(me, other)) waitUntil { a.text(R.id.mTv_zuigaojia) == "1150.00" }
         assertEquals("林小满已成功出价¥1150.00", other.text(R.id.mTv_web_userName_price))
         assertEquals("林小满已成功出价¥1150.00", me.text(R.id.mTv_web_userName_price))
-        assertTrue(MKVConstant.WS.endsWith("/websocket/1/1")) // rebuilt, not grown, by the reloads
+        assertTrue(MKVConstant.WS.matches(Regex(".*/websocket/1/[12]"))) // rebuilt, not grown, by each screen's reloads
 
         backend.Backend.endAuction("1")
         assertEquals("¥1150.00", other.popup<YcjPopup>().text(R.id.mTv_money))

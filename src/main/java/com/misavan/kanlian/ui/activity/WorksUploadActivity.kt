@@ -372,7 +372,7 @@ class WorksUploadActivity : BaseActivity<PersonalModel, ActivityWorksUploadBindi
                     var file = File(destPath)
                     //定义requestBody文件封装类RequestBody
                     val requestFile =
-                        RequestBody.create(MediaType.parse("application/octet-stream"), file!!)
+                        RequestBody.create(MediaType.parse("application/octet-stream"), file)
                     //和参数key一起封装成MultipartBody.Part
                     val part =
                         MultipartBody.Part.createFormData(
