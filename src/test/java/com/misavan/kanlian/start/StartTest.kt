@@ -142,6 +142,8 @@ class StartTest {
         // the library's answer to a pull far enough
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         assertTrue(swipe.isRefreshing)
-        waitUntil { adapter.data.size == 10 && !swipe.isRefreshing }
+        // page 1 again; with the whole list on screen the library may load page 2 right after
+        waitUntil { !swipe.isRefreshing }
+        assertEquals("系统维护通知", adapter.data.first().noticeTitle)
     }
 }
