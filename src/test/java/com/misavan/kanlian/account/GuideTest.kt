@@ -4,12 +4,13 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.misavan.kanlian.R
+import com.misavan.kanlian.api
+import com.misavan.kanlian.pickImage
 import com.misavan.kanlian.restartBackend
 import com.misavan.kanlian.signIn
+import com.misavan.kanlian.tapText
 import com.misavan.kanlian.ui.login.GuideActivity
-import com.misavan.kanlian.utils.MMKVUtil
 import com.misavan.kanlian.waitUntil
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -51,7 +52,7 @@ class GuideTest {
         v<View>(R.id.mRadioButton_married).performClick()
         v<View>(R.id.mButton_guide_ok).performClick()
         waitUntil { a.isFinishing }
-        val me = server("videos/wx/detail/getInfo", MMKVUtil.getMKDate("token")) as JSONObject
+        val me = api("videos/wx/detail/getInfo").getJSONObject("data")
         assertEquals(nick, me.getString("nickName"))
         assertEquals("0", me.getString("sex"))
         assertEquals("1990-03-25", me.getString("birthday"))

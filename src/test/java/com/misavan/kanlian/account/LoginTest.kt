@@ -2,9 +2,13 @@ package com.misavan.kanlian.account
 
 import android.view.View
 import com.misavan.kanlian.R
+import com.misavan.kanlian.api
 import com.misavan.kanlian.databinding.ActivityLoginBinding
 import com.misavan.kanlian.databinding.ActivityWxBindPhoneBinding
+import com.misavan.kanlian.next
 import com.misavan.kanlian.restartBackend
+import com.misavan.kanlian.started
+import com.misavan.kanlian.toast
 import com.misavan.kanlian.ui.activity.AboutUsActivity
 import com.misavan.kanlian.ui.login.GuideActivity
 import com.misavan.kanlian.ui.login.LoginActivity
@@ -49,7 +53,7 @@ class LoginTest {
         b.mCheckboxLogin.isChecked = true
         b.mBtnLogin.performClick()
         waitUntil { a.isFinishing }
-        assertEquals(GuideActivity::class.java.name, a.nextName())
+        assertEquals(GuideActivity::class.java.name, started())
         assertEquals("13900000009", MMKVUtil.getMKDate("phone"))
         assertTrue(MMKVUtil.getMKDate("token").isNotBlank())
     }
@@ -65,7 +69,7 @@ class LoginTest {
         b.mCheckboxLogin.isChecked = true
         b.mBtnLogin.performClick()
         waitUntil { a.isFinishing }
-        assertEquals(null, a.next())
+        assertEquals(null, next())
         assertEquals("2", MMKVUtil.getMKDate("user_id"))
     }
 
@@ -76,7 +80,7 @@ class LoginTest {
         wx.onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "wx-auth-1" })
         assertTrue(wx.isFinishing)
         waitUntil { a.isFinishing }
-        val next = a.next()!!
+        val next = next()!!
         assertEquals(WxBindPhoneActivity::class.java.name, next.component!!.className)
         val bindA = Robolectric.buildActivity(WxBindPhoneActivity::class.java, next).setup().get()
         val b = bindA.binding<ActivityWxBindPhoneBinding>()
@@ -85,8 +89,8 @@ class LoginTest {
         waitUntil { b.mEditMsgCode.text.isNotEmpty() }
         b.mTvCommit.performClick()
         waitUntil { bindA.isFinishing }
-        assertEquals(GuideActivity::class.java.name, bindA.nextName())
-        assertEquals("13900000008", (server("videos/wx/detail/getInfo", MMKVUtil.getMKDate("token")) as org.json.JSONObject).getString("phone"))
+        assertEquals(GuideActivity::class.java.name, started())
+        assertEquals("13900000008", api("videos/wx/detail/getInfo").getJSONObject("data").getString("phone"))
         // a cancelled login is told as such; a share answer closes the entry screen too
         Robolectric.buildActivity(WXEntryActivity::class.java).setup().get().onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
         assertEquals("用户取消微信授权登录", toast())
@@ -101,11 +105,11 @@ class LoginTest {
         var ran = 0
         val v = View(a).apply { clickLogining { ran++ } }
         v.performClick()
-        assertEquals(LoginActivity::class.java.name, a.nextName())
+        assertEquals(LoginActivity::class.java.name, started())
         assertEquals(0, ran)
         MMKVUtil.setMKData("token", "t")
         v.performClick()
         assertEquals(1, ran)
-        assertEquals(null, a.next())
+        assertEquals(null, next())
     }
 }

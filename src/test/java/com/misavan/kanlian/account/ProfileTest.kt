@@ -3,17 +3,20 @@ package com.misavan.kanlian.account
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.misavan.kanlian.R
+import com.misavan.kanlian.api
 import com.misavan.kanlian.databinding.ActivityEditInformationBinding
 import com.misavan.kanlian.databinding.ActivityHelpFeedbackBinding
 import com.misavan.kanlian.databinding.ActivityInformationDisplayBinding
+import com.misavan.kanlian.pickImage
 import com.misavan.kanlian.restartBackend
 import com.misavan.kanlian.signIn
+import com.misavan.kanlian.tapText
+import com.misavan.kanlian.toast
 import com.misavan.kanlian.ui.activity.EditInformationActivity
 import com.misavan.kanlian.ui.activity.HelpFeedbackActivity
 import com.misavan.kanlian.ui.activity.InformationDisplayActivity
 import com.misavan.kanlian.utils.MMKVUtil
 import com.misavan.kanlian.waitUntil
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,7 +34,6 @@ class ProfileTest {
         signIn("13800000001")
     }
 
-    private val token get() = MMKVUtil.getMKDate("token")
 
     /** Taps the last tile of an image grid, the "add a picture" one. */
     private fun addTile(list: RecyclerView) {
@@ -54,7 +56,7 @@ class ProfileTest {
 
     @Test
     fun editProfileChecksRequiredFieldsAndSaves() {
-        MMKVUtil.setMKData("personalData", server("videos/wx/detail/getInfo", token).toString()) // as the My tab caches it
+        MMKVUtil.setMKData("personalData", api("videos/wx/detail/getInfo").getJSONObject("data").toString()) // as the My tab caches it
         val a = Robolectric.buildActivity(EditInformationActivity::class.java).setup().get()
         val b = a.binding<ActivityEditInformationBinding>()
         assertEquals("linxm95", b.mEditWxCode.text.toString())
@@ -79,7 +81,7 @@ class ProfileTest {
         Thread.sleep(1001)
         b.mBtnCommit.performClick()
         waitUntil { a.isFinishing }
-        val me = server("videos/wx/detail/getInfo", token) as JSONObject
+        val me = api("videos/wx/detail/getInfo").getJSONObject("data")
         assertEquals("小满", me.getString("nickName"))
         assertEquals("lin2", me.getString("wxCode"))
         assertEquals("2", me.getString("married"))

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.webkit.WebView
 import com.misavan.kanlian.R
+import com.misavan.kanlian.api
 import com.misavan.kanlian.databinding.ActivityAccountSecurityBinding
 import com.misavan.kanlian.databinding.ActivityAboutUsBinding
 import com.misavan.kanlian.databinding.ActivityPasswordBinding
@@ -13,6 +14,8 @@ import com.misavan.kanlian.databinding.ActivityRealNameBinding
 import com.misavan.kanlian.databinding.ActivitySystemSettingsBinding
 import com.misavan.kanlian.restartBackend
 import com.misavan.kanlian.signIn
+import com.misavan.kanlian.started
+import com.misavan.kanlian.toast
 import com.misavan.kanlian.ui.activity.AboutUsActivity
 import com.misavan.kanlian.ui.activity.AccountSecurityActivity
 import com.misavan.kanlian.ui.activity.PasswordActivity
@@ -24,13 +27,8 @@ import com.misavan.kanlian.ui.login.LicenseInformationActivity
 import com.misavan.kanlian.ui.login.LoginPrivacyPolicyActivity
 import com.misavan.kanlian.ui.login.LoginUserAgreementActivity
 import com.misavan.kanlian.ui.login.RechargeAgreementActivity
-import com.misavan.kanlian.utils.MMKVUtil
 import com.misavan.kanlian.waitUntil
 import java.io.File
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -52,7 +50,6 @@ class SettingsTest {
         signIn("13800000002")
     }
 
-    private val token get() = MMKVUtil.getMKDate("token")
 
     @Test
     fun changePasswordNeedsMatchingEntries() {
@@ -70,9 +67,7 @@ class SettingsTest {
         b.mTvCommit.performClick()
         waitUntil { a.isFinishing }
         assertEquals(a.getString(R.string.text_edit_password_ok), toast())
-        val body = JSONObject().put("phone", "13800000002").put("password", "654321").toString().toRequestBody("application/json".toMediaType())
-        val res = OkHttpClient().newCall(Request.Builder().url("http://localhost:${System.getProperty("backend.port", "18080")}/auth/app/code/login").post(body).build()).execute()
-        assertEquals(200, JSONObject(res.body!!.string()).getInt("code"))
+        assertEquals(200, api("auth/app/code/login", JSONObject().put("phone", "13800000002").put("password", "654321").toString()).getInt("code"))
     }
 
     @Test
@@ -84,7 +79,7 @@ class SettingsTest {
         assertEquals("已绑定", b.mTvWechatStatus.text.toString())
         b.mRelativeAccountCancellation.performClick()
         waitUntil { toast() == "账号注销申请成功，请等待人工审核！" }
-        assertEquals(0, (server("videos/wx/user/isSignOut", token) as JSONObject).getInt("status"))
+        assertEquals(0, api("videos/wx/user/isSignOut").getJSONObject("data").getInt("status"))
         Thread.sleep(1001)
         b.mRelativeAccountCancellation.performClick()
         waitUntil { toast() == "账号注销处理中，请稍等" }
@@ -96,7 +91,7 @@ class SettingsTest {
         val sb = sec.binding<ActivityAccountSecurityBinding>()
         waitUntil { sb.mTvRenzhengStatus.text == "未认证" }
         sb.mRelativeSmrz.performClick()
-        assertEquals(RealNameActivity::class.java.name, sec.nextName())
+        assertEquals(RealNameActivity::class.java.name, started())
         val a = Robolectric.buildActivity(RealNameActivity::class.java).setup().get()
         val b = a.binding<ActivityRealNameBinding>()
         b.mEditName.setText("阿青")
@@ -107,8 +102,8 @@ class SettingsTest {
         Thread.sleep(1001)
         b.mBtnCommit.performClick()
         waitUntil { a.isFinishing }
-        assertEquals(RealOKActivity::class.java.name, a.nextName())
-        assertEquals("2", (server("videos/wx/detail/getResultAuthentication", token) as JSONObject).getString("flag"))
+        assertEquals(RealOKActivity::class.java.name, started())
+        assertEquals("2", api("videos/wx/detail/getResultAuthentication").getJSONObject("data").getString("flag"))
     }
 
     @Test
@@ -116,11 +111,11 @@ class SettingsTest {
         val a = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
         val b = a.binding<ActivityAboutUsBinding>()
         b.mRelativeYszc.performClick()
-        assertEquals(LoginPrivacyPolicyActivity::class.java.name, a.nextName())
+        assertEquals(LoginPrivacyPolicyActivity::class.java.name, started())
         b.mRelativeYhfwxy.performClick()
-        assertEquals(LoginUserAgreementActivity::class.java.name, a.nextName())
+        assertEquals(LoginUserAgreementActivity::class.java.name, started())
         b.mRelativeZzxx.performClick()
-        assertEquals(LicenseInformationActivity::class.java.name, a.nextName())
+        assertEquals(LicenseInformationActivity::class.java.name, started())
         mapOf(
             LoginPrivacyPolicyActivity::class.java to "https://platform.vendor.example/rule/private.html",
             LoginUserAgreementActivity::class.java to "http://pages.vendor.example/rule/user.html",
@@ -143,14 +138,14 @@ class SettingsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { b.mTvXtszQchc.text.toString() == "0K" }
         b.mRelativeXtszZhaq.performClick()
-        assertEquals(AccountSecurityActivity::class.java.name, a.nextName())
+        assertEquals(AccountSecurityActivity::class.java.name, started())
         b.mRelativeXtszYsgl.performClick()
-        assertEquals(PrivacyManagementActivity::class.java.name, a.nextName())
+        assertEquals(PrivacyManagementActivity::class.java.name, started())
         val p = Robolectric.buildActivity(PrivacyManagementActivity::class.java).setup().get()
         val pb = p.binding<ActivityPrivacyManagementBinding>()
         pb.mRelativeYsxy.performClick()
-        assertEquals(LoginPrivacyPolicyActivity::class.java.name, p.nextName())
+        assertEquals(LoginPrivacyPolicyActivity::class.java.name, started())
         pb.mRelativeYhxy.performClick()
-        assertEquals(LoginUserAgreementActivity::class.java.name, p.nextName())
+        assertEquals(LoginUserAgreementActivity::class.java.name, started())
     }
 }

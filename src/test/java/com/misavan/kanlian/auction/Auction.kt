@@ -3,24 +3,9 @@ package com.misavan.kanlian.auction
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
-import com.misavan.kanlian.utils.MMKVUtil
 import com.misavan.kanlian.waitUntil
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
-
-/** Calls the backend as the signed-in user, as a second client would. */
-fun api(path: String, json: String? = null): JSONObject {
-    val r = Request.Builder().url("http://localhost:${System.getProperty("backend.port", "18080")}/$path")
-        .header("Authorization", MMKVUtil.getMKDate("token"))
-    json?.let { r.post(it.toRequestBody("application/json".toMediaType())) }
-    return JSONObject(OkHttpClient().newCall(r.build()).execute().body!!.string())
-}
 
 /** The shown popup of type [T] over this screen, once it is there. */
 inline fun <reified T : View> Activity.popup(): T {
@@ -28,9 +13,6 @@ inline fun <reified T : View> Activity.popup(): T {
     waitUntil { content.children.any { it is T } }
     return content.children.filterIsInstance<T>().last()
 }
-
-fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
 /** Taps [id] (again): the app's clicks{} take one tap a second. */
 fun View.tap(id: Int) {

@@ -10,9 +10,12 @@ import android.widget.CheckBox
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.misavan.kanlian.R
+import com.misavan.kanlian.api
 import com.misavan.kanlian.constant.MKVConstant
 import com.misavan.kanlian.restartBackend
 import com.misavan.kanlian.signIn
+import com.misavan.kanlian.text
+import com.misavan.kanlian.toast
 import com.misavan.kanlian.ui.activity.BiddingDetailsActivity
 import com.misavan.kanlian.ui.im.JWebSocketClientService
 import com.misavan.kanlian.ui.model.BiddingModel
@@ -33,7 +36,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class BiddingDetailsActivityTest {
@@ -136,7 +138,7 @@ class BiddingDetailsActivityTest {
         assertEquals("1150.00", order.text(R.id.mTv_xdcg_son_money))
         assertTrue(order.text(R.id.mTv_time).matches(Regex("00小时[0-3]\\d分\\d\\d秒")))
         order.findViewById<View>(R.id.mTv_to_pay).performClick()
-        assertEquals(app.getString(R.string.text_qingtongyi), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.text_qingtongyi), toast())
         order.findViewById<CheckBox>(R.id.mCheckbox).isChecked = true
         order.tap(R.id.mTv_to_pay)
         waitUntil { api("wallet/wx/property/getPropertyInfo").getJSONObject("data").getLong("faceRoundCoin") == 300000L - 115000 }

@@ -7,6 +7,7 @@ import com.misavan.kanlian.R
 import com.misavan.kanlian.constant.Const
 import com.misavan.kanlian.restartBackend
 import com.misavan.kanlian.signIn
+import com.misavan.kanlian.text
 import com.misavan.kanlian.ui.activity.BrokerCommissionActivity
 import com.misavan.kanlian.ui.activity.BrokerProgramActivity
 import com.misavan.kanlian.ui.activity.BrokerProjectActivity

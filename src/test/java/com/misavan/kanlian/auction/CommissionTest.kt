@@ -6,9 +6,12 @@ import android.widget.EditText
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
 import com.misavan.kanlian.R
+import com.misavan.kanlian.api
 import com.misavan.kanlian.constant.Const
 import com.misavan.kanlian.restartBackend
 import com.misavan.kanlian.signIn
+import com.misavan.kanlian.text
+import com.misavan.kanlian.toast
 import com.misavan.kanlian.ui.activity.AuctionCommissionActivity
 import com.misavan.kanlian.ui.activity.BiddingUnpaidordersActivity
 import com.misavan.kanlian.ui.activity.BondWithdrawalActivity
@@ -24,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CommissionTest {
@@ -69,13 +71,13 @@ class CommissionTest {
         val a = Robolectric.buildActivity(BondWithdrawalActivity::class.java).setup().get()
         waitUntil { a.text(R.id.mTv_buyersDeposit) == "500.00" }
         a.findViewById<View>(R.id.mImg_commit).performClick()
-        assertEquals(app.getString(R.string.text_edit_bzj_null), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.text_edit_bzj_null), toast())
         a.findViewById<View>(R.id.mTv_all_tixian).performClick()
         assertEquals("500.00", a.text(R.id.mEdit_money))
         a.findViewById<EditText>(R.id.mEdit_money).setText("120")
         a.tap(R.id.mImg_commit)
         waitUntil { a.isFinishing }
-        assertEquals(app.getString(R.string.text_tixian_ok), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.text_tixian_ok), toast())
         assertEquals(38000, api("wallet/wx/property/getPropertyByUser/1").getJSONObject("data").getInt("buyersDeposit"))
     }
 
@@ -91,6 +93,6 @@ class CommissionTest {
         waitUntil { a.text(R.id.mTv_time).matches(Regex("00小时[0-3]\\d分\\d\\d秒")) }
         assertEquals(1, rows(a.findViewById(R.id.mRecyclerview)))
         a.findViewById<View>(R.id.mTv_to_pay).performClick()
-        assertEquals(app.getString(R.string.text_qingtongyi), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.text_qingtongyi), toast())
     }
 }

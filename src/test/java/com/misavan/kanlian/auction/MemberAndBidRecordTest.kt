@@ -6,8 +6,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.misavan.kanlian.R
+import com.misavan.kanlian.api
 import com.misavan.kanlian.restartBackend
 import com.misavan.kanlian.signIn
+import com.misavan.kanlian.text
 import com.misavan.kanlian.ui.activity.BidRecordActivity
 import com.misavan.kanlian.ui.activity.BiddingDetailsActivity
 import com.misavan.kanlian.ui.activity.MemberCenterActivity

@@ -16,9 +16,14 @@ import androidx.viewpager2.widget.ViewPager2
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.misavan.kanlian.R
+import com.misavan.kanlian.api
 import com.misavan.kanlian.constant.Const
+import com.misavan.kanlian.next
 import com.misavan.kanlian.restartBackend
 import com.misavan.kanlian.signIn
+import com.misavan.kanlian.started
+import com.misavan.kanlian.text
+import com.misavan.kanlian.toast
 import com.misavan.kanlian.ui.MainActivity
 import com.misavan.kanlian.ui.activity.BiddingDetailsActivity
 import com.misavan.kanlian.ui.activity.BrokerProgramActivity
@@ -29,7 +34,6 @@ import com.misavan.kanlian.ui.fragment.HomeDelistingFragment
 import com.misavan.kanlian.ui.fragment.HomeMoneyFragment
 import com.misavan.kanlian.ui.fragment.HomeRecommendFragment
 import com.misavan.kanlian.ui.login.LoginActivity
-import com.misavan.kanlian.utils.MMKVUtil
 import com.misavan.kanlian.view.FenxiangPopup
 import com.misavan.kanlian.view.JubaoPopup
 import com.misavan.kanlian.view.SampleCoverVideo
@@ -37,11 +41,6 @@ import com.misavan.kanlian.waitUntil
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import java.io.File
 import java.time.Duration
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -52,7 +51,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
@@ -65,10 +63,6 @@ class HomeFeedTest {
     }
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-    private fun server(path: String, json: String? = null) = JSONObject(OkHttpClient().newCall(Request.Builder()
-        .url("http://localhost:${System.getProperty("backend.port", "18080")}/$path").apply { json?.let { post(it.toRequestBody("application/json".toMediaType())) } }
-        .header("Authorization", MMKVUtil.getMKDate("token")).build()).execute().body!!.string()).getJSONObject("data")
-    private fun started() = shadowOf(app).nextStartedActivity
 
     /** The home tab of the app's main screen, on [tab] (0 recommend, 1 money, 2 delisting), its feed loaded. */
     private fun feed(tab: Int = 0): Pair<Activity, ViewPager2> {
@@ -89,7 +83,6 @@ class HomeFeedTest {
     }
 
     private fun playing(page: View) = GSYVideoManager.instance().listener() == page.findViewById<SampleCoverVideo>(R.id.video_item_player)
-    private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
     private inline fun <reified T : View> popup(a: Activity) = (a.findViewById<ViewGroup>(android.R.id.content)).let { c ->
         (0 until c.childCount).map { c.getChildAt(it) }.filterIsInstance<T>().last()
     }
@@ -99,8 +92,8 @@ class HomeFeedTest {
         signIn("13800000002")
         val (_, pager) = feed()
         val first = page(pager, 0)
-        assertEquals("老物件里的时光#收藏", text(first, R.id.mTv_video_content))
-        assertEquals("好物君", text(first, R.id.mTv_video_title))
+        assertEquals("老物件里的时光#收藏", first.text(R.id.mTv_video_content))
+        assertEquals("好物君", first.text(R.id.mTv_video_title))
         assertTrue(playing(first))
         val third = page(pager, 2) // video 2 of 林小满, liked and followed by 阿青
         waitUntil { third.findViewById<CheckBox>(R.id.mCheckbox_video_likes).isChecked }
@@ -113,19 +106,19 @@ class HomeFeedTest {
         val (_, pager) = feed()
         val first = page(pager, 0) // video 4 of 好物君
         first.findViewById<View>(R.id.mRelative_guanzhu).performClick()
-        assertEquals(LoginActivity::class.java.name, started().component!!.className)
+        assertEquals(LoginActivity::class.java.name, started())
         signIn("13800000002")
         val like = first.findViewById<CheckBox>(R.id.mCheckbox_video_likes)
         like.performClick()
-        assertEquals("1", text(first, R.id.mTv_video_like_num))
-        waitUntil { server("videos/wx/video/like/isLike/4").getInt("status") == 1 }
+        assertEquals("1", first.text(R.id.mTv_video_like_num))
+        waitUntil { api("videos/wx/video/like/isLike/4").getJSONObject("data").getInt("status") == 1 }
         Thread.sleep(1100) // the views take one click a second
         like.performClick()
-        assertEquals("0", text(first, R.id.mTv_video_like_num))
-        waitUntil { server("videos/wx/video/like/isLike/4").getInt("status") == 0 }
+        assertEquals("0", first.text(R.id.mTv_video_like_num))
+        waitUntil { api("videos/wx/video/like/isLike/4").getJSONObject("data").getInt("status") == 0 }
         first.findViewById<View>(R.id.mRelative_guanzhu).performClick()
         assertEquals(View.GONE, first.findViewById<View>(R.id.mRelative_guanzhu).visibility)
-        waitUntil { server("videos/wx/video/like/isLike/4").getInt("isFans") == 1 }
+        waitUntil { api("videos/wx/video/like/isLike/4").getJSONObject("data").getInt("isFans") == 1 }
     }
 
     @Test
@@ -138,7 +131,7 @@ class HomeFeedTest {
         val list = sheet.findViewById<RecyclerView>(R.id.mRecyclerview)
         waitUntil { count.text == "2条评论" }
         fun row(p: Int): View { list.scrollToPosition(p); settle(); return list.findViewHolderForAdapterPosition(p)!!.itemView }
-        assertEquals("这是哪个海边？", text(row(0), R.id.mTv_content))
+        assertEquals("这是哪个海边？", row(0).text(R.id.mTv_content))
         row(1).findViewById<View>(R.id.mLinear_open).performClick()
         waitUntil { row(1).findViewById<RecyclerView>(R.id.mRecyclerviewTwopl).adapter!!.itemCount == 1 }
         fun send(msg: String) {
@@ -149,14 +142,14 @@ class HomeFeedTest {
         sheet.findViewById<View>(R.id.mRelative_comment).performClick()
         send("日落真好看")
         waitUntil { count.text == "3条评论" }
-        assertEquals("日落真好看", text(row(0), R.id.mTv_content))
+        assertEquals("日落真好看", row(0).text(R.id.mTv_content))
         Thread.sleep(1100) // the send button takes one click a second
         row(2).performClick() // reply to 好美的日落！
         send("同感")
-        waitUntil { text(row(2), R.id.mTv_huifu_num) == "展开2条回复" }
-        val replies = server("videos/wx/comment/getTwoLevelComment", """{"videoId":"1","pageNum":"1","topId":"1"}""").getJSONArray("records")
+        waitUntil { row(2).text(R.id.mTv_huifu_num) == "展开2条回复" }
+        val replies = api("videos/wx/comment/getTwoLevelComment", """{"videoId":"1","pageNum":"1","topId":"1"}""").getJSONObject("data").getJSONArray("records")
         assertEquals("同感", replies.getJSONObject(1).getString("comment"))
-        assertEquals(3, server("videos/wx/comment/getComments", """{"videoId":"1","pageNum":"1"}""").getInt("total"))
+        assertEquals(3, api("videos/wx/comment/getComments", """{"videoId":"1","pageNum":"1"}""").getJSONObject("data").getInt("total"))
     }
 
     @Test
@@ -168,8 +161,8 @@ class HomeFeedTest {
         waitUntil { share.findViewById<View>(R.id.mLinear_img).visibility == View.VISIBLE }
         waitUntil { share.findViewById<ImageView>(R.id.mImg_pic).drawable != null }
         share.findViewById<View>(R.id.mLinear_image_download).performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("图片已保存到相册", ShadowToast.getTextOfLatestToast())
+        waitUntil { toast() != null }
+        assertEquals("图片已保存到相册", toast())
     }
 
     @Test
@@ -182,7 +175,7 @@ class HomeFeedTest {
         settle()
         assertEquals(4, reasons.adapter!!.itemCount)
         reasons.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        val intent = started()
+        val intent = next()!!
         assertEquals("虚假广告", intent.getStringExtra("cause"))
         assertEquals("3", intent.getStringExtra("pid"))
         assertEquals("4", intent.getStringExtra("vcid"))
@@ -210,19 +203,19 @@ class HomeFeedTest {
         assertEquals("赚钱", a.findViewById<TabLayout>(R.id.mTabLayout).getTabAt(1)!!.text)
         val broker = page(money, 0) // video 4, type 4
         broker.findViewById<View>(R.id.mRelative_jingjiren).performClick()
-        started().let { assertEquals(BrokerProgramActivity::class.java.name, it.component!!.className); assertEquals("1", it.getStringExtra(Const.shopping.productId)) }
+        next()!!.let { assertEquals(BrokerProgramActivity::class.java.name, it.component!!.className); assertEquals("1", it.getStringExtra(Const.shopping.productId)) }
         val auction = page(money, 1) // video 3, type 3
         assertTrue(playing(auction))
         auction.findViewById<View>(R.id.mRelative_Auction).performClick()
-        started().let { assertEquals(BiddingDetailsActivity::class.java.name, it.component!!.className); assertEquals("1", it.getStringExtra("productId")) }
+        next()!!.let { assertEquals(BiddingDetailsActivity::class.java.name, it.component!!.className); assertEquals("1", it.getStringExtra("productId")) }
         val product = page(money, 3) // video 1, type 2
-        assertEquals("手冲咖啡豆", text(product, R.id.mTv_commodity_name))
+        assertEquals("手冲咖啡豆", product.text(R.id.mTv_commodity_name))
         product.findViewById<View>(R.id.mLinear_commodity_details).performClick()
-        started().let { assertEquals(CommoditydetailsActivity::class.java.name, it.component!!.className); assertEquals("1", it.getStringExtra("productId")) }
+        next()!!.let { assertEquals(CommoditydetailsActivity::class.java.name, it.component!!.className); assertEquals("1", it.getStringExtra("productId")) }
         assertEquals(View.GONE, page(money, 2).findViewById<View>(R.id.mLinear_putongshangpin).visibility)
         val (_, delisting) = feed(2)
         assertTrue(playing(page(delisting, 1)))
-        assertEquals("明前龙井的冲泡方法#茶#生活", text(page(delisting, 1), R.id.mTv_video_content))
+        assertEquals("明前龙井的冲泡方法#茶#生活", page(delisting, 1).text(R.id.mTv_video_content))
     }
 
     @Test
@@ -235,6 +228,6 @@ class HomeFeedTest {
         assertEquals("一杯手冲的清晨#美食#咖啡", a.findViewById<TextView>(R.id.mTv_video_content).text)
         assertTrue(GSYVideoManager.instance().listener() == a.findViewById(R.id.player))
         a.findViewById<View>(R.id.mLinear_commodity_details).performClick()
-        started().let { assertEquals(CommoditydetailsActivity::class.java.name, it.component!!.className); assertEquals("2", it.getStringExtra("productId")) }
+        next()!!.let { assertEquals(CommoditydetailsActivity::class.java.name, it.component!!.className); assertEquals("2", it.getStringExtra("productId")) }
     }
 }

@@ -8,9 +8,14 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.misavan.kanlian.R
+import com.misavan.kanlian.api
+import com.misavan.kanlian.click
 import com.misavan.kanlian.constant.Const
 import com.misavan.kanlian.restartBackend
 import com.misavan.kanlian.signIn
+import com.misavan.kanlian.tapText
+import com.misavan.kanlian.text
+import com.misavan.kanlian.toast
 import com.misavan.kanlian.ui.activity.AddAddressActivity
 import com.misavan.kanlian.ui.activity.EditAddressActivity
 import com.misavan.kanlian.ui.activity.ShipToAddressActivity
@@ -39,8 +44,8 @@ class AddressTest {
         a.click(R.id.mTv_ssq)
         val content = a.findViewById<ViewGroup>(android.R.id.content)
         val picker = content.getChildAt(content.childCount - 1)
-        tap(picker, province)
-        tap(picker, "确定")
+        tapText(picker, province)
+        tapText(picker, "确定")
     }
 
     @Test

@@ -6,9 +6,14 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.misavan.kanlian.R
+import com.misavan.kanlian.api
+import com.misavan.kanlian.click
 import com.misavan.kanlian.constant.Const
+import com.misavan.kanlian.pickImage
 import com.misavan.kanlian.restartBackend
 import com.misavan.kanlian.signIn
+import com.misavan.kanlian.text
+import com.misavan.kanlian.toast
 import com.misavan.kanlian.ui.activity.AfterDetailsActivity
 import com.misavan.kanlian.ui.activity.AfterSalesActivity
 import com.misavan.kanlian.ui.activity.LogisticsInformationActivity
@@ -38,7 +43,7 @@ class AfterSalesTest {
     private fun submit(a: AfterSalesActivity, text: String) {
         a.findViewById<EditText>(R.id.mEdit_content).setText(text)
         a.findViewById<RecyclerView>(R.id.mRecyclerview_img).rows()[0].performClick()
-        pickPicture(a)
+        pickImage(a)
         waitUntil { a.findViewById<RecyclerView>(R.id.mRecyclerview_img).adapter!!.itemCount == 2 }
         a.click(R.id.mTv_commit)
         waitUntil { toast() == "提交成功" }

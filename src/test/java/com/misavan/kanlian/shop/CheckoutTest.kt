@@ -3,12 +3,15 @@ package com.misavan.kanlian.shop
 import android.content.Intent
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.misavan.kanlian.api
+import com.misavan.kanlian.click
 import com.misavan.kanlian.databinding.ActivityCheckoutSuccessBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.misavan.kanlian.R
 import com.misavan.kanlian.constant.Const
 import com.misavan.kanlian.restartBackend
 import com.misavan.kanlian.signIn
+import com.misavan.kanlian.text
 import com.misavan.kanlian.ui.activity.CheckoutSuccessActivity
 import com.misavan.kanlian.ui.activity.CommodityOrderActivity
 import com.misavan.kanlian.ui.activity.PaymentResultActivity

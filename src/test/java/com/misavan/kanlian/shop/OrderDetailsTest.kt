@@ -7,9 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.misavan.kanlian.R
+import com.misavan.kanlian.click
 import com.misavan.kanlian.constant.Const
 import com.misavan.kanlian.restartBackend
 import com.misavan.kanlian.signIn
+import com.misavan.kanlian.text
 import com.misavan.kanlian.ui.activity.LogisticsInformationActivity
 import com.misavan.kanlian.ui.activity.OrderDetailsActivity
 import com.misavan.kanlian.ui.activity.TransactionSnapshotActivity

@@ -5,9 +5,13 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.misavan.kanlian.R
+import com.misavan.kanlian.api
+import com.misavan.kanlian.click
 import com.misavan.kanlian.constant.Const
 import com.misavan.kanlian.restartBackend
 import com.misavan.kanlian.signIn
+import com.misavan.kanlian.text
+import com.misavan.kanlian.toast
 import com.misavan.kanlian.ui.activity.AfterDetailsActivity
 import com.misavan.kanlian.ui.activity.AfterSalesActivity
 import com.misavan.kanlian.ui.activity.CommodityOrderActivity

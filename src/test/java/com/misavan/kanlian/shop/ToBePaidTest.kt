@@ -4,9 +4,13 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import com.misavan.kanlian.R
+import com.misavan.kanlian.api
+import com.misavan.kanlian.click
 import com.misavan.kanlian.constant.Const
 import com.misavan.kanlian.restartBackend
 import com.misavan.kanlian.signIn
+import com.misavan.kanlian.text
+import com.misavan.kanlian.toast
 import com.misavan.kanlian.ui.activity.PaymentResultActivity
 import com.misavan.kanlian.ui.activity.TobepaidActivity
 import com.misavan.kanlian.ui.activity.TransactionSnapshotActivity

@@ -10,8 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.misavan.kanlian.R
+import com.misavan.kanlian.api
+import com.misavan.kanlian.click
 import com.misavan.kanlian.restartBackend
 import com.misavan.kanlian.signIn
+import com.misavan.kanlian.started
+import com.misavan.kanlian.text
 import com.misavan.kanlian.ui.MainActivity
 import com.misavan.kanlian.ui.activity.MessageNoticeActivity
 import com.misavan.kanlian.ui.activity.MyAssetsActivity
@@ -23,9 +27,6 @@ import com.misavan.kanlian.ui.login.LoginUserAgreementActivity
 import com.misavan.kanlian.utils.AmountUtil
 import com.misavan.kanlian.utils.MMKVUtil
 import com.misavan.kanlian.waitUntil
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -35,7 +36,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -47,22 +47,16 @@ class StartTest {
 
     private fun accept() = prefs.edit().putBoolean("privacy_policy_accepted", true).commit()
     private fun main() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private fun started() = shadowOf(app).nextStartedActivity?.component?.className
-    private fun click(a: android.app.Activity, id: Int) = a.findViewById<View>(id).performClick()
-    private fun text(a: android.app.Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
-    private fun server(path: String) = JSONObject(OkHttpClient().newCall(Request.Builder()
-        .url("http://localhost:${System.getProperty("backend.port", "18080")}/$path")
-        .header("Authorization", MMKVUtil.getMKDate("token")).build()).execute().body!!.string()).getJSONObject("data")
 
     @Test
     fun firstStartShowsPrivacyPopupUntilAccepted() {
         val a = main()
         assertTrue(a.findViewById<View>(R.id.mTv_ok).isShown)
-        click(a, R.id.mTv_yszc)
+        a.click(R.id.mTv_yszc)
         assertEquals(LoginPrivacyPolicyActivity::class.java.name, started())
-        click(a, R.id.mTv_fwxy)
+        a.click(R.id.mTv_fwxy)
         assertEquals(LoginUserAgreementActivity::class.java.name, started())
-        click(a, R.id.mTv_ok)
+        a.click(R.id.mTv_ok)
         assertNull(a.findViewById(R.id.mTv_ok))
         assertTrue(prefs.getBoolean("privacy_policy_accepted", false))
         assertNull(main().findViewById(R.id.mTv_ok))
@@ -77,7 +71,7 @@ class StartTest {
         val pager = a.findViewById<ViewPager2>(R.id.mViewpager2)
         val bar = a.findViewById<View>(R.id.mBottomNavigetionView)
         for ((id, page, color) in listOf(Triple(R.id.nav_message, 1, R.color.white), Triple(R.id.nav_my, 2, R.color.white), Triple(R.id.nav_home, 0, R.color.color_1515))) {
-            click(a, id)
+            a.click(id)
             assertEquals(page, pager.currentItem)
             assertEquals(a.getColor(color), (bar.background as ColorDrawable).color)
         }
@@ -87,26 +81,26 @@ class StartTest {
     fun myPageLoggedInShowsServerDataThenLogsOut() {
         accept()
         signIn("13800000001")
-        val info = server("videos/wx/detail/getInfo")
-        val coins = AmountUtil.changeF2Y(server("wallet/wx/property/getPropertyInfo").getLong("faceRoundCoin"))
+        val info = api("videos/wx/detail/getInfo").getJSONObject("data")
+        val coins = AmountUtil.changeF2Y(api("wallet/wx/property/getPropertyInfo").getJSONObject("data").getLong("faceRoundCoin"))
         val a = main()
-        click(a, R.id.nav_my)
-        waitUntil { text(a, R.id.mTv_nick_name) == info.getString("nickName") && text(a, R.id.mTv_faceRoundCoin) == coins && text(a, R.id.mTv_rz_status) == "已认证" }
-        assertEquals(info.getString("fansNum"), text(a, R.id.mTv_fansNum))
-        assertEquals(info.getString("workNum"), text(a, R.id.mTv_workNum))
-        assertEquals("看脸会员", text(a, R.id.mTv_is_vip))
-        click(a, R.id.mRelative_my_assets)
+        a.click(R.id.nav_my)
+        waitUntil { a.text(R.id.mTv_nick_name) == info.getString("nickName") && a.text(R.id.mTv_faceRoundCoin) == coins && a.text(R.id.mTv_rz_status) == "已认证" }
+        assertEquals(info.getString("fansNum"), a.text(R.id.mTv_fansNum))
+        assertEquals(info.getString("workNum"), a.text(R.id.mTv_workNum))
+        assertEquals("看脸会员", a.text(R.id.mTv_is_vip))
+        a.click(R.id.mRelative_my_assets)
         assertEquals(MyAssetsActivity::class.java.name, started())
-        click(a, R.id.mRelative_authentication)
+        a.click(R.id.mRelative_authentication)
         assertEquals(RealOKActivity::class.java.name, started())
-        click(a, R.id.mRelative_my_message)
+        a.click(R.id.mRelative_my_message)
         assertEquals(1, a.findViewById<ViewPager2>(R.id.mViewpager2).currentItem)
-        click(a, R.id.mRelative_exit_login)
+        a.click(R.id.mRelative_exit_login)
         assertTrue(a.findViewById<View>(R.id.mRelative_unLogin).isShown)
         assertEquals("", MMKVUtil.getMKDate("token"))
-        click(a, R.id.mRelative_my_assets)
+        a.click(R.id.mRelative_my_assets)
         assertEquals(LoginActivity::class.java.name, started())
-        click(a, R.id.mRelative_unLogin)
+        a.click(R.id.mRelative_unLogin)
         assertEquals(LoginActivity::class.java.name, started())
     }
 
@@ -114,17 +108,17 @@ class StartTest {
     fun messageTabAsksForLoginThenOpensAnnouncements() {
         accept()
         var a = main()
-        click(a, R.id.nav_message)
+        a.click(R.id.nav_message)
         assertTrue(a.findViewById<View>(R.id.mLinear_unLogin).isShown)
-        click(a, R.id.mImg_go_login)
+        a.click(R.id.mImg_go_login)
         assertEquals(LoginActivity::class.java.name, started())
         signIn()
         a = main()
-        click(a, R.id.nav_message)
+        a.click(R.id.nav_message)
         assertTrue(a.findViewById<View>(R.id.mLinear_onLogin).isShown)
-        click(a, R.id.mTv_unread_all)
+        a.click(R.id.mTv_unread_all)
         assertEquals(View.INVISIBLE, a.findViewById<View>(R.id.mTv_msg_num).visibility)
-        click(a, R.id.mLinear_gonggao)
+        a.click(R.id.mLinear_gonggao)
         assertEquals(MessageNoticeActivity::class.java.name, started())
     }
 

@@ -10,16 +10,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
 import com.misavan.kanlian.R
+import com.misavan.kanlian.api
+import com.misavan.kanlian.click
 import com.misavan.kanlian.restartBackend
 import com.misavan.kanlian.signIn
+import com.misavan.kanlian.started
+import com.misavan.kanlian.text
+import com.misavan.kanlian.toast
 import com.misavan.kanlian.ui.activity.*
-import com.misavan.kanlian.utils.MMKVUtil
 import com.misavan.kanlian.waitUntil
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
@@ -38,19 +36,7 @@ class WalletTest {
         signIn()
     }
 
-    /** The server's answer, asked as a second client of the signed-in user. */
-    private fun server(path: String, body: String? = null): JSONObject? {
-        val req = Request.Builder().url("http://localhost:${System.getProperty("backend.port", "18080")}/$path")
-            .header("Authorization", MMKVUtil.getMKDate("token"))
-        body?.let { req.post(it.toRequestBody("application/json".toMediaType())) }
-        return JSONObject(OkHttpClient().newCall(req.build()).execute().body!!.string()).optJSONObject("data")
-    }
-
-    private fun wallet(key: String) = server("wallet/wx/property/getPropertyInfo")!!.getLong(key)
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
-    private fun Activity.started() = shadowOf(this).nextStartedActivity?.component?.className
-    private fun toast() = ShadowToast.getTextOfLatestToast()
+    private fun wallet(key: String) = api("wallet/wx/property/getPropertyInfo").getJSONObject("data").getLong(key)
 
     /** The TextView showing [text] anywhere on screen, popups included. */
     private fun View.find(text: String): TextView? = when {
@@ -74,36 +60,36 @@ class WalletTest {
             listOf(R.id.mTv_yu_e, R.id.mTv_xjj, R.id.mTv_lyb, R.id.mTv_tgzh, R.id.mTv_mjbzj, R.id.mTv_yhk_num).map { a.text(it) })
         mapOf(R.id.mRelative_balance to BalanceActivity::class, R.id.mRelative_xjj to CashSecuritiesActivity::class,
             R.id.mRelative_lyb to FaceGoldCoinActivity::class, R.id.mRelative_tgzh to PromotedAccountActivity::class).forEach { (id, screen) ->
-            a.tap(id)
-            assertEquals(screen.java.name, a.started())
+            a.click(id)
+            assertEquals(screen.java.name, started())
         }
-        a.tap(R.id.mRelative_yhk)
+        a.click(R.id.mRelative_yhk)
         assertEquals("0", shadowOf(a).nextStartedActivity.getStringExtra("isyetx"))
     }
 
     @Test
     fun balanceStatementFilteredAndPaged() {
-        repeat(10) { server("wallet/wx/extraction/records/withdraw/deposit", """{"money":"100","type":"2","bankNo":"6225880155667788"}""") }
+        repeat(10) { api("wallet/wx/extraction/records/withdraw/deposit", """{"money":"100","type":"2","bankNo":"6225880155667788"}""") }
         val a = Robolectric.buildActivity(BalanceActivity::class.java).setup().get()
         val list = a.findViewById<RecyclerView>(R.id.mRecyclerview)
         waitUntil { list.rows() == 10 }
         list.scrollToPosition(10)
         waitUntil { list.rows() == 12 }
         assertEquals("4990.00", a.text(R.id.mTv_all_money))
-        a.tap(R.id.mLinear_type)
+        a.click(R.id.mLinear_type)
         a.tapText("收入")
         waitUntil { list.rows() == 1 }
         assertEquals(listOf("+1000.00"), list.column(R.id.mTv_money))
         assertEquals("收入账单", a.text(R.id.mTv_type))
         Thread.sleep(1000)
-        a.tap(R.id.mLinear_type)
+        a.click(R.id.mLinear_type)
         a.tapText("支出")
         waitUntil { list.rows() == 10 }
         list.scrollToPosition(10)
         waitUntil { list.rows() == 11 }
         assertEquals("-1.00", list.column(R.id.mTv_money)[0])
-        a.tap(R.id.mLinear_tixian)
-        assertEquals(WithdrawalActivity::class.java.name, a.started())
+        a.click(R.id.mLinear_tixian)
+        assertEquals(WithdrawalActivity::class.java.name, started())
     }
 
     @Test
@@ -111,9 +97,9 @@ class WalletTest {
         val a = Robolectric.buildActivity(WithdrawalActivity::class.java).setup().get()
         waitUntil { a.text(R.id.mTv_money).isNotEmpty() }
         assertEquals("5000.00", a.text(R.id.mTv_money))
-        a.tap(R.id.mTv_ok_tx)
+        a.click(R.id.mTv_ok_tx)
         assertEquals(a.getString(R.string.text_money_null), toast())
-        a.tap(R.id.mLinear_bank_card)
+        a.click(R.id.mLinear_bank_card)
         val pick = shadowOf(a).nextStartedActivityForResult
         val cards = Robolectric.buildActivity(BankcardmanagementActivity::class.java, pick.intent).setup().get()
         val list = cards.findViewById<RecyclerView>(R.id.mRecyclerview)
@@ -124,20 +110,20 @@ class WalletTest {
         assertEquals("招商银行", a.text(R.id.mTv_bank_card))
         a.findViewById<TextView>(R.id.mEdit_money).text = "6000"
         Thread.sleep(1000)
-        a.tap(R.id.mTv_ok_tx)
+        a.click(R.id.mTv_ok_tx)
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.mTv_money_null).visibility)
-        a.tap(R.id.mRadiobutton_tx_zfb)
+        a.click(R.id.mRadiobutton_tx_zfb)
         a.findViewById<TextView>(R.id.mEdit_money).text = "100.5"
         Thread.sleep(1000)
-        a.tap(R.id.mTv_ok_tx)
+        a.click(R.id.mTv_ok_tx)
         waitUntil { a.findViewById<View>(R.id.mTv_yes) != null }
-        a.tap(R.id.mTv_yes)
-        assertEquals(JiaoyidetailsActivity::class.java.name, a.started())
+        a.click(R.id.mTv_yes)
+        assertEquals(JiaoyidetailsActivity::class.java.name, started())
         assertEquals(489950L, wallet("balance"))
-        assertEquals("提现到支付宝", server("wallet/wx/property/balanceInfo", "{}")!!.getJSONArray("records").getJSONObject(0).getString("commodityName"))
+        assertEquals("提现到支付宝", api("wallet/wx/property/balanceInfo", "{}").getJSONObject("data").getJSONArray("records").getJSONObject(0).getString("commodityName"))
 
         val details = Robolectric.buildActivity(JiaoyidetailsActivity::class.java).setup().get()
-        details.tap(R.id.mImg_fuzhi_jyh)
+        details.click(R.id.mImg_fuzhi_jyh)
         val clip = details.getSystemService(ClipboardManager::class.java).primaryClip!!
         assertEquals(details.text(R.id.mTv_jyh), clip.getItemAt(0).text.toString())
     }
@@ -150,32 +136,32 @@ class WalletTest {
         waitUntil { list.childCount == 2 }
         assertEquals(listOf("3445", "7788"), list.column(R.id.mTv_yh_num))
         list.getChildAt(0).findViewById<View>(R.id.mTv_jsyh_unbind).performClick()
-        a.tap(R.id.mTv_yes)
+        a.click(R.id.mTv_yes)
         waitUntil { list.rows() == 1 }
         assertEquals(a.getString(R.string.text_yhk_delete), toast())
         assertEquals(1L, wallet("bankNum"))
 
-        a.tap(R.id.mLinear_add_bank_card)
-        assertEquals(BankCardAddActivity::class.java.name, a.started())
+        a.click(R.id.mLinear_add_bank_card)
+        assertEquals(BankCardAddActivity::class.java.name, started())
         val add = Robolectric.buildActivity(BankCardAddActivity::class.java).setup().get()
         add.findViewById<TextView>(R.id.mEdit_name).text = "林小满"
         add.findViewById<TextView>(R.id.mEdit_bank_card).text = "6217000011112222333"
         add.findViewById<TextView>(R.id.mEdit_idCard).text = "440305199506181234"
-        add.tap(R.id.mTv_bank_name)
+        add.click(R.id.mTv_bank_name)
         val banks = add.window.decorView.findViewById<RecyclerView>(R.id.mRecyclerview)
         waitUntil { banks.childCount == 3 }
         banks.getChildAt(1).performClick()
         assertEquals("中国建设银行", add.text(R.id.mTv_bank_name))
-        add.tap(R.id.mTv_yanzheng)
+        add.click(R.id.mTv_yanzheng)
         assertEquals(View.VISIBLE, add.findViewById<View>(R.id.mLinear_add_bank_commit).visibility)
         add.findViewById<TextView>(R.id.mEdit_phone).text = "1380000"
-        add.tap(R.id.mTv_code)
+        add.click(R.id.mTv_code)
         assertEquals(add.getString(R.string.text_login_phone), toast())
         add.findViewById<TextView>(R.id.mEdit_phone).text = "13800000001"
         Thread.sleep(1000)
-        add.tap(R.id.mTv_code)
+        add.click(R.id.mTv_code)
         waitUntil { add.text(R.id.mEdit_code).isNotEmpty() }
-        add.tap(R.id.mTv_commit)
+        add.click(R.id.mTv_commit)
         waitUntil { add.isFinishing }
         assertEquals(add.getString(R.string.text_back_card_add_ok), toast())
         c.pause().resume()
@@ -189,26 +175,26 @@ class WalletTest {
         waitUntil { a.text(R.id.mTv_amount5).isNotEmpty() }
         assertEquals("30.00看脸币", a.text(R.id.mTv_amount2))
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.mImg_amount2).visibility)
-        a.tap(R.id.mTv_amount2)
-        a.tap(R.id.mRadioButton_lyb_yu_e)
-        a.tap(R.id.mTv_commit)
+        a.click(R.id.mTv_amount2)
+        a.click(R.id.mRadioButton_lyb_yu_e)
+        a.click(R.id.mTv_commit)
         waitUntil { a.isFinishing }
         assertEquals(a.getString(R.string.text_chongzhi_ok), toast())
-        assertEquals(JiaoyidetailsActivity::class.java.name, a.started())
+        assertEquals(JiaoyidetailsActivity::class.java.name, started())
         assertEquals(497000L, wallet("balance"))
         assertEquals(303000L, wallet("faceRoundCoin"))
 
         val b = Robolectric.buildActivity(FaceGoldCoinActivity::class.java).setup().get()
         waitUntil { b.text(R.id.mTv_amount5).isNotEmpty() }
         b.findViewById<TextView>(R.id.mEdit_money).text = "12"
-        b.tap(R.id.mRadioButton_lyb_zfb)
-        b.tap(R.id.mTv_commit)
+        b.click(R.id.mRadioButton_lyb_zfb)
+        b.click(R.id.mTv_commit)
         Thread.sleep(1000)
         waitUntil { true }
         assertEquals(303000L, wallet("faceRoundCoin"))
-        assertEquals(null, b.started())
+        assertEquals(null, started())
         backend.Billing.paid = true
-        b.tap(R.id.mTv_commit)
+        b.click(R.id.mTv_commit)
         waitUntil { b.isFinishing }
         assertEquals(304200L, wallet("faceRoundCoin"))
     }
@@ -218,16 +204,16 @@ class WalletTest {
         val a = Robolectric.buildActivity(ExchangeBalanceActivity::class.java).setup().get()
         waitUntil { a.text(R.id.mTv_kdh_yu_e).isNotEmpty() }
         assertEquals("0.00", a.text(R.id.mTv_bkdh_yu_e))
-        a.tap(R.id.mTv_commit)
+        a.click(R.id.mTv_commit)
         assertEquals(a.getString(R.string.text_edit_dhje_null), toast())
-        a.tap(R.id.mTv_shuoming)
-        a.tap(R.id.mTv_ok)
+        a.click(R.id.mTv_shuoming)
+        a.click(R.id.mTv_ok)
         assertEquals(null, a.findViewById<View>(R.id.mTv_ok))
-        a.tap(R.id.mTv_all_money)
+        a.click(R.id.mTv_all_money)
         assertEquals("3000.00", a.text(R.id.mEdit_money))
         a.findViewById<TextView>(R.id.mEdit_money).text = "100"
         Thread.sleep(1000)
-        a.tap(R.id.mTv_commit)
+        a.click(R.id.mTv_commit)
         waitUntil { a.isFinishing }
         assertEquals(a.getString(R.string.text_duihuan_ok), toast())
         assertEquals(290000L, wallet("faceRoundCoin"))
@@ -247,7 +233,7 @@ class WalletTest {
         waitUntil { a.findViewById<View>(R.id.mRe_no_data).visibility == View.VISIBLE }
         tabs.getTabAt(0)!!.select()
         waitUntil { list.rows() == 2 }
-        a.tap(R.id.mLinear_time)
+        a.click(R.id.mLinear_time)
         a.tapText("2024年")
         a.tapText("6月")
         a.tapText("确定")

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
 import com.misavan.kanlian.R
+import com.misavan.kanlian.api
 import com.misavan.kanlian.restartBackend
 import com.misavan.kanlian.signIn
 import com.misavan.kanlian.ui.activity.CollectionFollowActivity
@@ -16,12 +17,8 @@ import com.misavan.kanlian.ui.activity.MerchantStoresActivity
 import com.misavan.kanlian.ui.activity.UpdateProductActivity
 import com.misavan.kanlian.ui.activity.UpdateVideoActivity
 import com.misavan.kanlian.ui.activity.WorksOfListActivity
-import com.misavan.kanlian.utils.MMKVUtil
 import com.misavan.kanlian.waitUntil
 import java.time.Duration
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -37,10 +34,6 @@ class CollectionFollowActivityTest {
         restartBackend()
         signIn()
     }
-
-    private fun rows(path: String, key: String = "rows") = JSONObject(OkHttpClient().newCall(Request.Builder()
-        .url("http://localhost:${System.getProperty("backend.port", "18080")}/$path")
-        .header("Authorization", MMKVUtil.getMKDate("token")).build()).execute().body!!.string()).getJSONArray(key)
 
     private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
@@ -64,7 +57,7 @@ class CollectionFollowActivityTest {
         frames()
         assertEquals("阿青", name(1, 0))
         tick(1, 0)
-        waitUntil { rows("videos/wx/fans/list?type=2").length() == 1 }
+        waitUntil { api("videos/wx/fans/list?type=2").getJSONArray("rows").length() == 1 }
         list(1).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(WorksOfListActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
 
@@ -77,7 +70,7 @@ class CollectionFollowActivityTest {
         val ticked = list(0).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<CheckBox>(R.id.mCheckbox)
         assertEquals(false, ticked.isChecked)
         tick(0, 1)
-        waitUntil { rows("videos/wx/fans/list?type=2").length() == 2 }
+        waitUntil { api("videos/wx/fans/list?type=2").getJSONArray("rows").length() == 2 }
 
         // favourite shops: unfavourite, open a shop, the update and new-product pages
         a.findViewById<TabLayout>(R.id.mTabLayout).getTabAt(2)!!.select()
@@ -86,7 +79,7 @@ class CollectionFollowActivityTest {
         frames()
         assertEquals("山野茶铺", name(2, 0))
         tick(2, 0)
-        waitUntil { rows("videos/collection/list?type=2", "data").length() == 1 }
+        waitUntil { api("videos/collection/list?type=2").getJSONArray("data").length() == 1 }
         list(2).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val shop = shadowOf(a).nextStartedActivity
         assertEquals(MerchantStoresActivity::class.java.name, shop.component!!.className)

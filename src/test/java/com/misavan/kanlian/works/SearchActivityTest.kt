@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.misavan.kanlian.R
 import com.misavan.kanlian.restartBackend
+import com.misavan.kanlian.toast
 import com.misavan.kanlian.ui.searchManager.FlowLayoutScrollView
 import com.misavan.kanlian.ui.searchManager.SearchActivity
 import com.misavan.kanlian.ui.searchManager.SearchResultActivity
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
@@ -40,7 +40,7 @@ class SearchActivityTest {
 
         val search = a.findViewById<View>(R.id.tvSearch_search)
         search.performClick()
-        assertEquals("请输入要搜索的信息", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入要搜索的信息", toast())
         assertEquals(null, shadowOf(a).nextStartedActivity)
 
         val words = a.findViewById<EditText>(R.id.etSearch_words)

@@ -9,16 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
 import com.misavan.kanlian.R
+import com.misavan.kanlian.api
 import com.misavan.kanlian.restartBackend
 import com.misavan.kanlian.signIn
 import com.misavan.kanlian.ui.activity.WorksOfListActivity
 import com.misavan.kanlian.ui.searchManager.SearchResultActivity
-import com.misavan.kanlian.utils.MMKVUtil
 import com.misavan.kanlian.waitUntil
 import java.time.Duration
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,10 +34,6 @@ class SearchResultActivityTest {
         signIn()
     }
 
-    private fun server(path: String) = JSONObject(OkHttpClient().newCall(Request.Builder()
-        .url("http://localhost:${System.getProperty("backend.port", "18080")}/$path")
-        .header("Authorization", MMKVUtil.getMKDate("token")).build()).execute().body!!.string())
-
     private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     @Test
@@ -56,7 +49,7 @@ class SearchResultActivityTest {
         assertEquals("1", row(0).findViewById<TextView>(R.id.tvSearchF_like_num).text.toString())
         row(0).findViewById<View>(R.id.ivSearchF_like).performClick()
         waitUntil { row(0).findViewById<TextView>(R.id.tvSearchF_like_num).text.toString() == "0" }
-        assertEquals(0, server("videos/wx/videos/search?name=龙井").getJSONArray("rows").getJSONObject(0).getInt("likeNum"))
+        assertEquals(0, api("videos/wx/videos/search?name=龙井").getJSONArray("rows").getJSONObject(0).getInt("likeNum"))
 
         // comments: the dialog shows the server's count
         row(0).findViewById<View>(R.id.llSearchF_comment).performClick()
@@ -83,7 +76,7 @@ class SearchResultActivityTest {
         assertEquals("粉丝：1", row(1).findViewById<TextView>(R.id.tvSearchU_fensi).text.toString())
         row(1).findViewById<View>(R.id.ivSearchU_state).performClick()
         waitUntil { row(1).findViewById<TextView>(R.id.tvSearchU_fensi).text.toString() == "粉丝：0" }
-        assertEquals(0, server("videos/wx/user/search?name=阿青").getJSONArray("rows").getJSONObject(0).getInt("flag"))
+        assertEquals(0, api("videos/wx/user/search?name=阿青").getJSONArray("rows").getJSONObject(0).getInt("flag"))
         row(1).performClick()
         assertEquals("2", shadowOf(a).nextStartedActivity.getStringExtra("user_id"))
 

@@ -17,6 +17,7 @@ import com.luck.picture.lib.utils.DoubleUtils
 import com.misavan.kanlian.R
 import com.misavan.kanlian.restartBackend
 import com.misavan.kanlian.signIn
+import com.misavan.kanlian.toast
 import com.misavan.kanlian.ui.activity.WorksOfListActivity
 import com.misavan.kanlian.ui.activity.WorksUploadActivity
 import com.misavan.kanlian.utils.LocationUtils
@@ -38,7 +39,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class WorksUploadActivityTest {
@@ -72,7 +72,7 @@ class WorksUploadActivityTest {
 
         val release = a.findViewById<View>(R.id.mBtn_release)
         release.performClick()
-        assertEquals("请先选择视频", ShadowToast.getTextOfLatestToast())
+        assertEquals("请先选择视频", toast())
 
         flow.getChildAt(0).performClick()
         flow.getChildAt(1).performClick()
@@ -90,7 +90,7 @@ class WorksUploadActivityTest {
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.mRelative_video).visibility)
         Thread.sleep(1100)
         release.performClick()
-        assertEquals("图片和视频上传中，请稍候", ShadowToast.getTextOfLatestToast())
+        assertEquals("图片和视频上传中，请稍候", toast())
 
         a.findViewById<EditText>(R.id.mEdit_content).setText("西湖边的傍晚")
         waitUntil(20) { release.performClick(); a.isFinishing }
