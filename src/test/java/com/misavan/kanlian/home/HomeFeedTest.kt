@@ -94,7 +94,7 @@ class HomeFeedTest {
         val first = page(pager, 0)
         assertEquals("老物件里的时光#收藏", first.text(R.id.mTv_video_content))
         assertEquals("好物君", first.text(R.id.mTv_video_title))
-        assertTrue(playing(first))
+        waitUntil { playing(first) } // and this page's like and follow state answered
         val third = page(pager, 2) // video 2 of 林小满, liked and followed by 阿青
         waitUntil { third.findViewById<CheckBox>(R.id.mCheckbox_video_likes).isChecked }
         assertTrue(playing(third))
