@@ -63,13 +63,13 @@ class Money {
             return ok(null);
         });
         on("GET wallet/wx/capital/getRechargeAmount", r -> ok(table("rechargeAmounts")));
-        on("POST wallet/wx/discount/coupon/record/list", r -> { // status 0 unused, 1 used, 2 expired (shown by the app as status "1" with pastDue "1")
+        on("POST wallet/wx/discount/coupon/record/list", r -> { // status 0 unused, 1 used, 2 expired; rows as the app draws them: used status "0", unused "1" with pastDue "1", expired "1" with pastDue "0"
             List<JsonObject> l = where("coupons", "userId", s(r.me(), "id"));
             l.removeIf(c -> !r.p("status").isEmpty() && !couponState(c).equals(r.p("status")));
             return ok(pg(l, r, c -> {
                 JsonObject x = c.deepCopy();
-                put(x, "status", couponState(c).equals("0") ? "0" : "1");
-                put(x, "pastDue", couponState(c).equals("2") ? "1" : "0");
+                put(x, "status", couponState(c).equals("1") ? "0" : "1");
+                put(x, "pastDue", couponState(c).equals("0") ? "1" : "0");
                 return x;
             }));
         });
@@ -171,7 +171,7 @@ class Money {
                 if (mine.isEmpty() || !type.isEmpty() && !type.equals("0") && !type.equals(state)) continue;
                 out.add(o("bId", s(a, "id"), "bid", s(a, "id"), "title", s(a, "title"), "images", s(a, "images"), "price", String.valueOf(top(a)), "myNum", String.valueOf(mine.size()),
                         "totalNum", String.valueOf(where("bids", "bidId", s(a, "id")).size()), "startTime", s(a, "createTime").substring(5), "endTime", s(a, "endTime"), // full: the row's countdown parses it
-                        "type", ended ? lead ? "已竞得" : "已结束" : lead ? "已领先" : "被超越"));
+                        "type", ended ? lead ? "4" : "3" : lead ? "2" : "1")); // the row's badge: 1 outbid, 2 leading, 3 ended, 4 won
             }
             return rows(out);
         });

@@ -271,7 +271,7 @@ class Shop {
             if (price < n(cp, "threshold")) throw fail("未达到优惠券使用门槛");
             discount = Math.min(n(cp, "discount"), price);
         }
-        return o("productPrice", price, "freight", freight, "discount", discount, "totalPrice", price + freight - discount, "isFreeShipping", freight == 0 ? "1" : "0", "list", groups(lines));
+        return o("productPrice", price, "freight", freight, "discount", discount, "totalPrice", price + freight - discount, "isFreeShipping", freight == 0 ? "0" : "1", "list", groups(lines));
     }
 
     /** Unpaid orders, one per shop, with stock taken and the coupon used. */

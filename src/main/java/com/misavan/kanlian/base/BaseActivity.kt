@@ -171,7 +171,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
      * 服务器返回消息处理
      */
     open fun handleEvent(msg: Message) {
-
+        toast(msg.msg)
     }
 
     open fun isShowLoading(): Boolean {

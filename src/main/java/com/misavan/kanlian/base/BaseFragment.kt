@@ -253,7 +253,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
      * @param msg Message
      */
     open fun handleEvent(msg: Message) {
-
+        toast(msg.msg)
     }
 
     open fun isShowLoading(): Boolean {

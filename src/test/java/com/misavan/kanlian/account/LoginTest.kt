@@ -65,8 +65,13 @@ class LoginTest {
         b.mTvPasswordLogin.performClick()
         assertEquals(View.VISIBLE, b.mLinearPasswordLogin.visibility)
         b.mEditPhone.setText("13800000002")
-        b.mEditPassword.setText("123456")
+        b.mEditPassword.setText("654321")
         b.mCheckboxLogin.isChecked = true
+        b.mBtnLogin.performClick()
+        waitUntil { toast() != null }
+        assertEquals("账号或密码错误", toast()) // the server's refusal
+        b.mEditPassword.setText("123456")
+        Thread.sleep(1001) // clicks{} lets one tap a second through
         b.mBtnLogin.performClick()
         waitUntil { a.isFinishing }
         assertEquals(null, next())

@@ -75,6 +75,7 @@ class MemberAndBidRecordTest {
         val list = a.findViewById<RecyclerView>(R.id.mRecyclerview_jl).adapter as BidRecodListAdapter
         waitUntil { a.findViewById<View>(R.id.mRecyclerview_jl).visibility == View.VISIBLE }
         assertEquals(listOf("清代青花小碗"), list.data.map { it.title })
+        assertEquals(R.mipmap.ic_cjjl_bcy, shadowOf(a.findViewById<RecyclerView>(R.id.mRecyclerview_jl).getChildAt(0).findViewById<View>(R.id.mImg_cj_state).background).createdFromResId) // 被超越
         tabs.getTabAt(2)!!.select() // 已领先
         waitUntil { list.data.map { it.title } == listOf("紫砂壶 名家手作") }
     }

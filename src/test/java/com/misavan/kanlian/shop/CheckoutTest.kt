@@ -46,6 +46,7 @@ class CheckoutTest {
         waitUntil { a.text(R.id.mTv_xd_all_money) == "84.00" && a.text(R.id.mTv_name) == "林小满" && a.text(R.id.mTv_klb_ye) == "3000.00" }
         assertEquals("广东省深圳市南山区科技园路1号", a.text(R.id.mTv_address))
         assertEquals("￥6.00", a.text(R.id.mTv_freight))
+        assertEquals(Const.shopping.bby, a.text(R.id.mTv_isFreeShipping))
         assertEquals("陶瓷马克杯", a.findViewById<RecyclerView>(R.id.mRecyclerview).rows()[1].text(R.id.mTv_xdcg_son_title))
         val b = DataBindingUtil.findBinding<ActivityCheckoutSuccessBinding>(a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         b.mEditXdcg.setText("周末送达") // the screen's remark, not the one of the shop row

@@ -59,6 +59,7 @@ class OrdersTest {
         assertEquals(AfterSalesActivity::class.java.name, refund.component!!.className)
         assertEquals("0", refund.getStringExtra(Const.shopping.ISSHLX))
         a.findViewById<TabLayout>(R.id.mTabLayout).getTabAt(0)!!.select()
+        waitUntil { data.size == 4 } // the tab's answer, before the search's
         a.click(R.id.mTv_search)
         assertEquals(a.getString(R.string.text_edit_commend), toast())
         a.findViewById<EditText>(R.id.mEdit_content).setText(no)

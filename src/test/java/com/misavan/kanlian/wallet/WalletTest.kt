@@ -253,5 +253,6 @@ class WalletTest {
         waitUntil { list.column(R.id.mTv_couponName) == listOf("满百减二十") }
         tabs.getTabAt(2)!!.select()
         waitUntil { list.column(R.id.mTv_couponName) == listOf("春季券") }
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById<View>(R.id.mImg_xjj_ygq).visibility) // 已过期, not 去使用
     }
 }
