@@ -181,7 +181,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
                 }
                 view = LayoutInflater.from(activity).inflate(layoutId(), null, false)
                 mBinding = DataBindingUtil.bind(view)!!
-                mBinding.lifecycleOwner = this
+                mBinding.lifecycleOwner = viewLifecycleOwner
                 return view
             }
             (ViewBinding::class.java).isAssignableFrom(tp) && tp != ViewBinding::class.java -> {
