@@ -314,6 +314,11 @@ class AfterSalesActivity : BaseActivity<CommodityModel, ActivityAfterSalesBindin
                 }
 
                 override fun onError(e: Throwable?) {
+                    if (popupView != null) {
+                        popupView!!.dismiss()
+                    }
+                    Log.e(TAG, "onError: 图片压缩失败", e)
+                    e?.message?.let { toast(it) }
                 }
 
 
