@@ -38,6 +38,11 @@ class BankCardAddActivity : BaseActivity<BancardModel, ActivityBankCardAddBindin
             }
         }
 
+    override fun onDestroy() {
+        countDownTimer.cancel()
+        super.onDestroy()
+    }
+
     override fun layoutId(): Int = R.layout.activity_bank_card_add
 
     override fun initView(savedInstanceState: Bundle?) {
