@@ -56,6 +56,7 @@ class BidRecordActivity : BaseActivity<BiddingModel, ActivityBidRecordBinding>()
                 mBidRecordListAdapter.setNewInstance(it.toMutableList())
                 mBinding.mRecyclerviewJl.visibility = View.VISIBLE
                 mBinding.mLinearNoData.visibility = View.GONE
+                mBinding.mTvJin3tian.visibility = View.VISIBLE
             } else {
                 mBinding.mRecyclerviewJl.visibility = View.GONE
                 mBinding.mLinearNoData.visibility = View.VISIBLE
