@@ -34,6 +34,10 @@ class BiddingUnpaidordersActivity:
     }
     override fun onResume() {
         super.onResume()
+        if (createTime.isNotEmpty()) {
+            handler.removeMessages(0)
+            handler.sendEmptyMessage(0)
+        }
         // Re-fetched on every resume so the address shown reflects changes made on another screen.
         viewModel.initDefaultAddress()
         viewModel.defaultAddressData.observe(this){
