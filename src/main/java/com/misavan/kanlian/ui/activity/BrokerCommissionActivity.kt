@@ -30,6 +30,7 @@ class BrokerCommissionActivity : BaseActivity<MyAssetsModel, ActivityBrokerCommi
     private var images = ""
     private var address = ""
     private var endTime = ""
+    private var countdownPaused = false
 
     override fun layoutId(): Int {
         return R.layout.activity_broker_commission
@@ -181,6 +182,16 @@ class BrokerCommissionActivity : BaseActivity<MyAssetsModel, ActivityBrokerCommi
         super.onPause()
         // Drops the pending tick so the countdown stops while the activity is paused.
         handler.removeMessages(0)
+        countdownPaused = true
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (countdownPaused) {
+            countdownPaused = false
+            handler.removeMessages(0)
+            handler.sendEmptyMessage(0)
+        }
     }
 
 
