@@ -68,6 +68,7 @@ class CheckoutSuccessActivity : BaseActivity<CheckoutModel, ActivityCheckoutSucc
         // addressID follow the latest default.
         viewModel.initDefaultAddress()
 
+        viewModel.defaultAddressData.removeObservers(this)
         viewModel.defaultAddressData.observe(this,  {
             it ->
             addressID = it.id
