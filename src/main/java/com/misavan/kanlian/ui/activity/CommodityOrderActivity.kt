@@ -270,7 +270,7 @@ class CommodityOrderActivity: BaseActivity<CommodityModel, ActivityCommodityOrde
         // request already uses type "6".
         if (issh == "1"){
             type = "6"
-            mBinding.mTabLayout.setScrollPosition(5, 0f, true)
+            mBinding.mTabLayout.getTabAt(5)?.select()
         }
 
     }
