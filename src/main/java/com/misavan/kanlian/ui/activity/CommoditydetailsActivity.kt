@@ -80,6 +80,10 @@ class CommoditydetailsActivity : BaseActivity<CommodityModel, ActivityCommodityD
             popupView?.dismiss()
             toast(getString(R.string.text_insert_cart_ok))
         })
+
+        viewModel.specsListData.observe(this, Observer { it ->
+            initPopup(it)
+        })
     }
 
     private fun initBanner() {
@@ -116,15 +120,9 @@ class CommoditydetailsActivity : BaseActivity<CommodityModel, ActivityCommodityD
         clickLogining(mBinding.includedBaseTitle.mLinearFenxiang) { toast("分享") }
         clickLogining(mBinding.mTvGoumai) {
             viewModel.initSpecsList(productId)
-            viewModel.specsListData.observe(this,  Observer{ it ->
-                initPopup(it)
-            })
         }
         clickLogining(mBinding.mTvAddGwc) {
             viewModel.initSpecsList(productId)
-            viewModel.specsListData.observe(this, Observer {  it ->
-                initPopup(it)
-            })
         }
         clickLogining(mBinding.mTvJindian) {
             val intent = Intent()
@@ -217,6 +215,7 @@ class CommoditydetailsActivity : BaseActivity<CommodityModel, ActivityCommodityD
                             // set.
                             if (amountView.getAmount() > data.get(position).stock.toInt()) {
                                 amountView.setAmount(data.get(position).stock.toInt())
+                                numInt = amountView.getAmount().toString()
                             }
                             amountView.setGoods_storage(data.get(position).stock.toInt())
                             mTvMoney.text = AmountUtil.changeF2Y(data.get(position).outPrice.toLong())
@@ -239,7 +238,7 @@ class CommoditydetailsActivity : BaseActivity<CommodityModel, ActivityCommodityD
                 amountView.setOnAmountChangeListener(object : AmountView.OnAmountChangeListener {
                     override fun onAmountChange(view: View, amount: Int, position: Int) {
                         mTvYxzNum.text = "数量 $amount"
-                        // Only the checkout path reads numInt; add-to-cart sends its own quantity.
+                        // Both checkout and add-to-cart read numInt.
                         numInt=amount.toString()
 
                     }
@@ -278,12 +277,11 @@ class CommoditydetailsActivity : BaseActivity<CommodityModel, ActivityCommodityD
                         val map = HashMap<String, String>()
                         map.put("productId", selectedProducId)/* 商品id */
                         map.put("productSpecsId",productSpecs_id)/* 商品规格id */
-                        // The cart request always sends a quantity of "1", whatever the amount
-                        // view shows.
-                        map.put("num","1")/* 商品数量 */
+                        // The cart request sends the quantity the amount view shows.
+                        map.put("num",numInt)/* 商品数量 */
                         val jsonStr = Gson().toJson(map)
                         // The map is sent as a JSON body, e.g. {"productId":…, "productSpecsId":…,
-                        // "num":"1"}. The cart confirmation toast is shown by the insertCartData
+                        // "num":"2"}. The cart confirmation toast is shown by the insertCartData
                         // observer.
                         val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),jsonStr.toString())
 
