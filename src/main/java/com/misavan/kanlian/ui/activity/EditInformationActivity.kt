@@ -136,8 +136,8 @@ class EditInformationActivity : BaseActivity<PersonalModel, ActivityEditInformat
             mBinding.mRadioButtonLovers.isChecked = true
         }
 
-        // The codes match the indices of hyList written by getMarriage. Any other value, including
-        // an empty one, displays 丧偶.
+        // The codes match the indices of hyList written by getMarriage. Any other non-empty value
+        // displays 丧偶; an empty one leaves the field blank.
         when(data.married){
             "0" ->{
                 mBinding.mTvMarriage.text = "未婚"
@@ -149,7 +149,7 @@ class EditInformationActivity : BaseActivity<PersonalModel, ActivityEditInformat
                 mBinding.mTvMarriage.text = "离异"
             }
             else ->{
-                mBinding.mTvMarriage.text = "丧偶"
+                mBinding.mTvMarriage.text = if (data.married.isNullOrEmpty()) "" else "丧偶"
             }
 
         }
@@ -459,7 +459,8 @@ class EditInformationActivity : BaseActivity<PersonalModel, ActivityEditInformat
     }
 
     private fun LubanPic(tag: String, path: String) {
-        // This upload popup is dismissed by the upload observers in initData or by handleEvent.
+        // This upload popup is dismissed by the upload observers in initData, by handleEvent, or
+        // by onError below when compression fails.
         popShow(getString(R.string.text_pop_upload))
         val file = File(path)
         Luban.with(this)
@@ -480,7 +481,10 @@ class EditInformationActivity : BaseActivity<PersonalModel, ActivityEditInformat
                     }
                     Log.e(TAG, "onSuccess:压缩后图片======》$body")
                 }
-                override fun onError(e: Throwable?) {}
+                override fun onError(e: Throwable?) {
+                    popupView?.dismiss()
+                    Log.e(TAG, "onError: 图片压缩失败", e)
+                }
             }).launch()
     }
 
