@@ -29,6 +29,8 @@ class FaceGoldCoinActivity : BaseActivity<MyAssetsModel, ActivityFaceGoldCoinBin
 
     //下单平台 1安卓
     private var orderingPlatform = "1"
+
+    private var moneyWatcher: TextWatcher? = null
     override fun layoutId(): Int {
         return R.layout.activity_face_gold_coin
     }
@@ -116,7 +118,7 @@ class FaceGoldCoinActivity : BaseActivity<MyAssetsModel, ActivityFaceGoldCoinBin
     private fun initMoney(list: List<RechargeAmountData>) {
         // Until a tile is tapped or the field is edited, the first tier's amount is what gets
         // submitted. The list must hold at least five entries, one per tile.
-        money = list[0].amount
+        if (money.isEmpty()) money = list[0].amount
         mBinding.mTvAmount1.text = AmountUtil.changeF2Y(list[0].amount.toLong()) + "看脸币"
         mBinding.mTvAmount2.text = AmountUtil.changeF2Y(list[1].amount.toLong()) + "看脸币"
         mBinding.mTvAmount3.text = AmountUtil.changeF2Y(list[2].amount.toLong()) + "看脸币"
@@ -187,7 +189,8 @@ class FaceGoldCoinActivity : BaseActivity<MyAssetsModel, ActivityFaceGoldCoinBin
             mBinding.mTvAmount5.background = resources.getDrawable(R.mipmap.ic_lyb_cz)
             mBinding.mEditMoney.background = resources.getDrawable(R.mipmap.ic_lyb_wcx)
         }
-        mBinding.mEditMoney.addTextChangedListener(object : TextWatcher {
+        moneyWatcher?.let { mBinding.mEditMoney.removeTextChangedListener(it) }
+        moneyWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -206,7 +209,8 @@ class FaceGoldCoinActivity : BaseActivity<MyAssetsModel, ActivityFaceGoldCoinBin
 
             override fun afterTextChanged(s: Editable?) {
             }
-        })
+        }
+        mBinding.mEditMoney.addTextChangedListener(moneyWatcher)
     }
 
 }
