@@ -192,7 +192,8 @@ class HelpFeedbackActivity : BaseActivity<PersonalModel, ActivityHelpFeedbackBin
      * 鲁班压缩
      */
     private fun LubanPic(path: String) {
-        // Shown before compression starts; uploadData's observer or handleEvent dismisses it.
+        // Shown before compression starts; uploadData's observer, handleEvent or onError dismisses
+        // it.
         popShow(getString(R.string.text_pop_upload))
         val file = File(path)
         Luban.with(this)
@@ -213,7 +214,8 @@ class HelpFeedbackActivity : BaseActivity<PersonalModel, ActivityHelpFeedbackBin
                 }
 
                 override fun onError(e: Throwable?) {
-
+                    popupView?.dismiss()
+                    Log.e(TAG, "onError: 图片压缩失败", e)
                 }
 
             }).launch()
