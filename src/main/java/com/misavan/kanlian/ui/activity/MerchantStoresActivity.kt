@@ -192,5 +192,13 @@ class MerchantStoresActivity : BaseActivity<CommodityModel, ActivityMerchantStor
         handler.removeMessages(0)
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (endTime.isNotEmpty()){
+            handler.removeMessages(0)
+            handler.sendEmptyMessage(0)
+        }
+    }
+
     override fun layoutId(): Int =R.layout.activity_merchant_stores
 }
