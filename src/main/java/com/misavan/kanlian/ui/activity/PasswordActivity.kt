@@ -95,4 +95,9 @@ class PasswordActivity : BaseActivity<SettingsModel, ActivityPasswordBinding>() 
         popupView?.dismiss()    //关闭弹出框
     }
 
+    override fun onDestroy() {
+        countDownTimer.cancel()
+        super.onDestroy()
+    }
+
 }
