@@ -293,6 +293,8 @@ class ReportingdetailsActivity :
                 }
 
                 override fun onError(e: Throwable?) {
+                    popupView?.dismiss()
+                    Log.e(TAG, "onError: 图片压缩失败", e)
                 }
             }).launch()
     }
