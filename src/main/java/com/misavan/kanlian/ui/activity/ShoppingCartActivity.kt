@@ -122,7 +122,7 @@ class ShoppingCartActivity : BaseActivity<CheckoutModel, ActivityShoppingCartBin
 
         // A click listener, not a checked-change listener, so that setting isChecked from
         // calculate() does not call checkedAll again.
-        mBinding.mCheckboxSpAll.setOnClickListener { v -> mAdapter!!.checkedAll((v as CheckBox).isChecked) }
+        mBinding.mCheckboxSpAll.setOnClickListener { v -> mAdapter?.checkedAll((v as CheckBox).isChecked) }
     }
 
     /**
@@ -372,7 +372,7 @@ class ShoppingCartActivity : BaseActivity<CheckoutModel, ActivityShoppingCartBin
                             if (beans.shopId.isBlank()) {
                                 cartItemBean.groupId = 0
                             } else {
-                                cartItemBean.groupId = beans.shopId.toInt()
+                                cartItemBean.groupId = beans.shopId.toIntOrNull() ?: 0
                             }
                             EditShopping(beans.cartId,cartItemBean.groupId.toString(),beans.num,"0",beans.productSpecsId)
                         }
