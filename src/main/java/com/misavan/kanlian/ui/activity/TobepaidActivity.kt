@@ -63,6 +63,10 @@ class TobepaidActivity : BaseActivity<CommodityModel, ActivityToBePaidBinding>()
     override fun onResume() {
         super.onResume()
         viewModel.initDefaultAddress()
+        if (createTime.isNotEmpty() && !handler.hasMessages(0)) {
+            handler.sendEmptyMessage(0)
+        }
+        viewModel.defaultAddressData.removeObservers(this)
         viewModel.defaultAddressData.observe(this) {
             mBinding.mTvAddressName.text = it.receiverName
             mBinding.mTvPhone.text = it.receiverPhone
@@ -248,6 +252,7 @@ class TobepaidActivity : BaseActivity<CommodityModel, ActivityToBePaidBinding>()
     override fun onPause() {
         super.onPause()
         // Drops the pending tick while paused, so the countdown does not update hidden views.
+        // onResume posts a new tick once the order info has loaded.
         handler.removeMessages(0);
     }
 
