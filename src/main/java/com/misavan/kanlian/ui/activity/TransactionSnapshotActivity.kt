@@ -110,9 +110,9 @@ class TransactionSnapshotActivity :
             .asCustom(guigePopup)
             .show()
         guigePopup?.apply {
-            // This needs snapshotData to have emitted first. Tapping before the snapshot arrives
-            // throws.
-            findViewById<TextView>(R.id.mTv_specs).text = data!!.specs
+            // This reads the specs from snapshotData. Tapping before the snapshot arrives
+            // leaves the field blank.
+            findViewById<TextView>(R.id.mTv_specs).text = data?.specs
             findViewById<ImageView>(R.id.mImg_close).clicks {
                 dismiss()
             }
