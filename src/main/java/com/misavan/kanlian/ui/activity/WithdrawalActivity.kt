@@ -95,12 +95,12 @@ class WithdrawalActivity: BaseActivity<MyAssetsModel,ActivityWithdrawalBinding>(
              // The limit is taken from the displayed balance text, not from the model.
              val zong = mBinding.mTvMoney.text.toString()
 
-            if (price.isEmpty()){
+            if (price.toDoubleOrNull() == null){
                 toast(getString(R.string.text_money_null))
                 return@clicks
             }
 
-            if (price.toDouble() > zong.toDouble()){
+            if (price.toDouble() > (zong.toDoubleOrNull() ?: return@clicks)){
                 //提现超出总数
                 mBinding.mTvMoneyNull.visibility = View.VISIBLE
                 return@clicks
