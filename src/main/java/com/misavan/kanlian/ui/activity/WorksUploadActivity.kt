@@ -291,6 +291,7 @@ class WorksUploadActivity : BaseActivity<PersonalModel, ActivityWorksUploadBindi
                 override fun onPreviewDelete(position: Int) {
                     mBinding.mLinearUploadVideo.visibility = View.VISIBLE
                     mBinding.mRelativeVideo.visibility = View.GONE
+                    videoPath = ""
                 }
 
                 override fun onLongPressDownload(context: android.content.Context?, media: LocalMedia?): Boolean {
@@ -324,6 +325,14 @@ class WorksUploadActivity : BaseActivity<PersonalModel, ActivityWorksUploadBindi
                 }
 
                 override fun onError(e: Throwable?) {
+                    // Compression failed, so the uncompressed cover is uploaded instead.
+                    val requestFile =
+                        RequestBody.create(MediaType.parse("application/octet-stream"), file)
+                    val part =
+                        MultipartBody.Part.createFormData("file", file.name, requestFile)
+                    booleanIMG = false
+                    viewModel.initUpload(part)
+                    Log.e(TAG, "onError: 图片压缩失败，上传原图", e)
                 }
             }).launch()
     }
