@@ -22,8 +22,8 @@ class BalanceAdapter :
             dataBinding.mTvStatus.text = item.typeName
             dataBinding.mTvTime.text = item.dealTime
             dataBinding.mTvName.text = item.commodityName
-            // A zero written in any of these three spellings is skipped and leaves the money view
-            // untouched. Other zero spellings, such as "00", still pass.
+            // A zero written in any of these three spellings is skipped and clears the money
+            // text. Other zero spellings, such as "00", still pass.
             if (item.money!="0"&&item.money!="0.0"&&item.money!="0.00") {
                 // Status "0" is shown with a minus sign and "1" with a plus. Any other status
                 // leaves both text and color unset.
@@ -44,6 +44,8 @@ class BalanceAdapter :
                         )
                     )
                 }
+            } else {
+                dataBinding.mTvMoney.text = ""
             }
         }
     }
