@@ -33,6 +33,7 @@ class BusinessListAdapter :
             mTvFensiNum.text = "粉丝数：${item.fansNum}人"
 
             // Every row is bound as followed, so any toggle is the user changing it.
+            mCheckbox.setOnCheckedChangeListener(null)
             mCheckbox.isChecked = true
 
             // Fires on both check and uncheck with the same shopId.
