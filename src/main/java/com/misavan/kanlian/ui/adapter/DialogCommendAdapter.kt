@@ -24,8 +24,8 @@ class DialogCommendAdapter : BaseQuickAdapter<OnePinglunListData.RecordsBean, Ba
      */
     private var mLinearOpen: LinearLayout? = null
     /**
-     * One instance is attached to every row's reply list, so new reply data shows under every row
-     * that displays it.
+     * The reply adapter of the row whose expand bar was tapped most recently; new reply data goes
+     * to it.
      */
     private var mOpenAdapter = OpenCommendAdapter()
     /**
@@ -54,6 +54,7 @@ class DialogCommendAdapter : BaseQuickAdapter<OnePinglunListData.RecordsBean, Ba
         val dataBinding = holder.dataBinding
         mLinearOpen = holder.dataBinding?.mLinearOpen
         mRecyclerviewTwopl = holder.dataBinding?.mRecyclerviewTwopl
+        val rowAdapter = OpenCommendAdapter()
 
         // Zero or negative totals hide the expand bar.
         if (item.totals > 0) {
@@ -66,10 +67,11 @@ class DialogCommendAdapter : BaseQuickAdapter<OnePinglunListData.RecordsBean, Ba
         mLinearOpen?.clicks {
             dataBinding?.mRecyclerviewTwopl?.visibility = View.VISIBLE
             it.visibility = View.GONE
+            mOpenAdapter = rowAdapter
             openListener(item.videoId.toString(), item.topId.toString())
         }
         mRecyclerviewTwopl?.layoutManager = LinearLayoutManager(context)
-        mRecyclerviewTwopl?.adapter = mOpenAdapter
+        mRecyclerviewTwopl?.adapter = rowAdapter
 
         dataBinding?.apply {
             Compatible.Image.displayCirclePic(mImgUser, item.headImage)
@@ -78,10 +80,9 @@ class DialogCommendAdapter : BaseQuickAdapter<OnePinglunListData.RecordsBean, Ba
             mTvContent.text = item.comment
             mTvHuifuNum.text = "展开${item.totals}条回复"
 
-            // Set again on the shared adapter at every bind, so the first argument is the id of
-            // the row bound most recently.
-            mOpenAdapter.setOnItemClickListener { adapter, view, position ->
-                twoReplyIDListener(item.id.toString(), mOpenAdapter.getItem(position).id.toString())
+            // Set on this row's own reply adapter, so the first argument is the id of this row.
+            rowAdapter.setOnItemClickListener { adapter, view, position ->
+                twoReplyIDListener(item.id.toString(), rowAdapter.getItem(position).id.toString())
             }
         }
     }
