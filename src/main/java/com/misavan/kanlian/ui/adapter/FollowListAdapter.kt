@@ -40,10 +40,12 @@ class FollowListAdapter : BaseQuickAdapter<FansFollowListData, BaseDataBindingHo
             // The !! throws NullPointerException if getStringTimestamp returns null for either
             // date.
             val publishTime = dateNow!! - dateStart!!
-            // Hidden when createTime is now or later. Nothing here sets it back to visible, so a
-            // reused view that was hidden once stays hidden.
+            // Hidden when createTime is now or later, and shown otherwise, so a reused view that
+            // was hidden once is shown again.
             if (publishTime <= 0) {
                 dataBinding.mTvTime.visibility = View.GONE
+            } else {
+                dataBinding.mTvTime.visibility = View.VISIBLE
             }
         }
     }
