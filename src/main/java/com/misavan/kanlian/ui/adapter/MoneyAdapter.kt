@@ -75,6 +75,7 @@ import com.misavan.kanlian.view.clicks
 
     override fun convert(holder: MoneyHolder, item: MoneyVideoListData) {
         holder.getBinding<ItemMoneyVp2Binding>()?.let {
+            it.mRelativeJingjiren.visibility = View.GONE
             item.type?.let {type ->
                 when(type){
                     "1" ->{ //普通文字
