@@ -37,8 +37,8 @@ class OneCommendAdapter : BaseQuickAdapter<OnePinglunListData.RecordsBean,
     private var twoListData = ArrayList<TwoPinglunListData.RecordsBean>()
     private var mOpenAdapter = TwoCommendAdapter()
     /**
-     * The list must really be an ArrayList, or the cast throws ClassCastException. One reply
-     * adapter backs every row's nested list, so new data shows wherever it is attached.
+     * The list must really be an ArrayList, or the cast throws ClassCastException. New data goes
+     * to the nested list of the row expanded most recently.
      */
     fun setTwoCommendData(list: List<TwoPinglunListData.RecordsBean>) {
         this.twoListData = list as ArrayList<TwoPinglunListData.RecordsBean>
@@ -71,6 +71,7 @@ class OneCommendAdapter : BaseQuickAdapter<OnePinglunListData.RecordsBean,
                 mLinearOpen.visibility = View.GONE
 
             }
+            val rowAdapter = TwoCommendAdapter()
             //展开二级评论
             mLinearOpen.clicks {
                 //展开之后，将二级评论显示
@@ -79,15 +80,15 @@ class OneCommendAdapter : BaseQuickAdapter<OnePinglunListData.RecordsBean,
                 // until the row is bound anew.
                 mLinearOpen.visibility = View.GONE
                 //请求二级评论数据
+                mOpenAdapter = rowAdapter
                 openListener.invoke(item.videoId.toString(), item.topId.toString())
             }
             //二级评论列表
             mRecyclerviewTwopl.layoutManager = LinearLayoutManager(context)
-            mRecyclerviewTwopl.adapter = mOpenAdapter
-            // The shared adapter holds a single listener, so item.id comes from the row bound most
-            // recently.
-            mOpenAdapter.setOnItemClickListener { adapter, view, position ->
-                twoReplyIDListener.invoke(item.id.toString(), mOpenAdapter.data[position].id.toString())
+            mRecyclerviewTwopl.adapter = rowAdapter
+            // Each row has its own reply adapter, so item.id is this row's comment id.
+            rowAdapter.setOnItemClickListener { adapter, view, position ->
+                twoReplyIDListener.invoke(item.id.toString(), rowAdapter.data[position].id.toString())
             }
         }
     }
