@@ -177,7 +177,7 @@ class BusinessListFragment:BaseFragment<CollectionModel,FragmentBusinessListBind
 
     override fun onResume() {
         super.onResume()
-        // Each resume re-requests whichever page pageInfo holds, with the current name filter.
-        viewModel.initCollectionList(type,name,pageInfo.page.toString(),PAGE_SIZE.toString())
+        // Each resume reloads from the first page, with the current name filter.
+        refresh()
     }
 }
