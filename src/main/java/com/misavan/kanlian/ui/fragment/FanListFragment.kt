@@ -53,7 +53,7 @@ class FanListFragment:BaseFragment<CollectionModel,FragmentFanListBinding>() {
             // The count label is set from the size of the latest page and is left unchanged when
             // that page is empty.
             if (it.size>0){
-                mBinding.mTvNum.text = "我的关注（"+it.size+"人）"
+                mBinding.mTvNum.text = "我的粉丝（"+it.size+"人）"
             }
             // An empty first page shows the no-data view. Later pages are always passed on to
             // setData.
@@ -137,7 +137,7 @@ class FanListFragment:BaseFragment<CollectionModel,FragmentFanListBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // Resuming re-requests whichever page pageInfo is on, with the current name filter.
-        viewModel.initFansFollowList(type,name,pageInfo.page.toString(),PAGE_SIZE.toString())
+        // Resuming reloads the list from the first page, with the current name filter.
+        refresh()
     }
 }
