@@ -33,8 +33,8 @@ class FollowListFragment : BaseFragment<CollectionModel, FragmentFollowListBindi
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including the first show, so the list loads without a swipe; it
-        // asks for whatever page pageInfo currently holds.
-        viewModel.initFansFollowList(type, name, pageInfo.page.toString(), PAGE_SIZE.toString())
+        // starts again from the first page.
+        refresh()
     }
 
     override fun initData() {
