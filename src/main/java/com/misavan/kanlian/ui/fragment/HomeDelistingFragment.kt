@@ -127,12 +127,13 @@ class HomeDelistingFragment : BaseFragment<HomeModel, FragmentHomeDelistingBindi
         viewModel.oneCommendData.observe(viewLifecycleOwner, { data ->
             data?.let {
                 mTv_commend_num?.text = "${data.total}条评论"
-                // Non-empty records replace the adapter data. An empty page leaves the adapter
-                // data as it was and only shows the empty label.
+                // The records replace the adapter data. An empty page also shows the empty label.
                 if (data.records.isNotEmpty()) {
                     mCommendAdapter.setNewInstance(data.records)
                     mRecyclerViewOneCommend?.visibility = View.VISIBLE
+                    mTv_null_commend?.visibility = View.GONE
                 } else {
+                    mCommendAdapter.setNewInstance(data.records)
                     mTv_null_commend?.visibility = View.VISIBLE
                 }
             }
@@ -188,11 +189,12 @@ class HomeDelistingFragment : BaseFragment<HomeModel, FragmentHomeDelistingBindi
             videoID = VideoID
             userID = UserID
 
-            // The dialog is built once. Reshowing an existing dialog sends no new request; only
-            // initCommendDialog asks for the first page of comments.
+            // The dialog is built once. Reshowing an existing dialog asks again for the first
+            // page of comments of the current video.
             if (mCommendDialog == null) {
                 initCommendDialog()
             } else {
+                httpOneCommend(videoID, pageInfo.page.toString())
                 mCommendDialog?.show()
             }
         }
@@ -254,11 +256,14 @@ class HomeDelistingFragment : BaseFragment<HomeModel, FragmentHomeDelistingBindi
                     viewModel.initVideoIsLike(listData[position].id.toString())
                 }
 
-                // A negative playPosition means nothing is playing. Playback moves to the selected
-                // page only when the current player belongs to the "RecommendHolder" list and is
-                // on a different page. The old video is released before the new one starts.
+                // A negative playPosition means nothing is playing, so the selected page is
+                // started. Otherwise playback moves to the selected page only when the current
+                // player belongs to the "RecommendHolder" list and is on a different page. The old
+                // video is released before the new one starts.
                 val playPosition = GSYVideoManager.instance().playPosition
-                if (playPosition >= 0) { //对应的播放列表TAG
+                if (playPosition < 0) {
+                    playPosition(position)
+                } else { //对应的播放列表TAG
                     if (GSYVideoManager.instance().playTag == "RecommendHolder"
                         && position != playPosition
                     ) {
@@ -505,8 +510,11 @@ class HomeDelistingFragment : BaseFragment<HomeModel, FragmentHomeDelistingBindi
 
     // 举报
     private fun initJubaoPopup(videoName: String, pId: String, vcId: String) {
-        // The report popup is built once. Later calls only reshow it and do not rebind the list,
-        // the listener or the arguments.
+        // The report popup is built once. Later calls refresh the list and the arguments, then
+        // reshow it.
+        jubaoVideoName = videoName
+        jubaoPId = pId
+        jubaoVcId = vcId
         if (mJubaoPopView == null) {
             mJubaoPopView = JubaoPopup(requireContext())
             XPopup.Builder(requireContext())
@@ -531,9 +539,9 @@ class HomeDelistingFragment : BaseFragment<HomeModel, FragmentHomeDelistingBindi
                             ReportingdetailsActivity::class.java
                         ).also { intent ->
                             intent.putExtra("cause", mJubaoAdapter.data[position].content)
-                            intent.putExtra("videoName", videoName)
-                            intent.putExtra("pid", pId)
-                            intent.putExtra("vcid", vcId)
+                            intent.putExtra("videoName", jubaoVideoName)
+                            intent.putExtra("pid", jubaoPId)
+                            intent.putExtra("vcid", jubaoVcId)
 
                             intent.putExtra("type", "1")
                         }
@@ -541,9 +549,14 @@ class HomeDelistingFragment : BaseFragment<HomeModel, FragmentHomeDelistingBindi
                 }
             }
         } else {
+            mJubaoAdapter.setNewInstance(jubaoList)
             mJubaoPopView?.show()
         }
     }
+
+    private var jubaoVideoName: String = ""
+    private var jubaoPId: String = ""
+    private var jubaoVcId: String = ""
 
     // 作品举报原因列表
     private var jubaoList = mutableListOf<ReportingTypeData>()
@@ -585,6 +598,7 @@ class HomeDelistingFragment : BaseFragment<HomeModel, FragmentHomeDelistingBindi
 
     override fun onDestroy() {
         super.onDestroy()
+        mCommendDialog?.dismiss()
         GSYVideoManager.releaseAllVideos()
     }
 }
