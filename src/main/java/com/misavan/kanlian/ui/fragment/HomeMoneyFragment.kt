@@ -77,6 +77,9 @@ class HomeMoneyFragment : BaseFragment<HomeModel, FragmentHomeMoneyBinding>() {
     private val mJubaoAdapter = JubaoAdapter()
     private var mFXPopView: BottomPopupView? = null
     private var mJubaoPopView: BottomPopupView? = null
+    private var jubaoVideoName = ""
+    private var jubaoPid = ""
+    private var jubaoVcId = ""
     private var imgPic: ImageView? = null
     private var mLinear_img: LinearLayout? = null
     private var fenxiangUrl = ""
@@ -124,11 +127,13 @@ class HomeMoneyFragment : BaseFragment<HomeModel, FragmentHomeMoneyBinding>() {
             it?.let {
                 // The count text is rendered as, for example, "12条评论" for total = 12.
                 mTv_commend_num?.text = it.total.toString() + "条评论"
-                // When the records are empty, only the empty hint is shown.
+                // The records replace the list; when they are empty, the empty hint is shown too.
                 if (it.records.isNotEmpty()) {
                     mCommendAdapter.setNewInstance(it.records)
                     mRecyclerViewOneCommend?.visibility = View.VISIBLE
+                    mTv_null_commend?.visibility = View.GONE
                 } else {
+                    mCommendAdapter.setNewInstance(it.records)
                     mTv_null_commend?.visibility = View.VISIBLE
                 }
             }
@@ -180,12 +185,13 @@ class HomeMoneyFragment : BaseFragment<HomeModel, FragmentHomeMoneyBinding>() {
         mAdapter.setCommentListener { id, userId ->
             videoID = id
             userID = userId
-            // The first tap builds the dialog, which shows itself. Later taps reuse it until the
-            // close button nulls it, and the next tap then rebuilds it and requests comments
-            // again.
+            // The first tap builds the dialog, which shows itself. Later taps reshow it and request
+            // the current video's comments again, until the close button nulls it and the next
+            // tap rebuilds it.
             if (mCommendDialog == null) {
                 initCommendDialog()
             } else {
+                httpOneCommend(videoID, pageInfo.page.toString())
                 mCommendDialog?.show()
             }
         }
@@ -407,10 +413,12 @@ class HomeMoneyFragment : BaseFragment<HomeModel, FragmentHomeMoneyBinding>() {
                     viewModel.initVideoIsLike(listData[position].id.toString())
                 }
                 val realPosition = GSYVideoManager.instance().playPosition
-                // Playback only switches when the player reports a real position (not negative)
-                // and its tag is MoneyHolder's. Otherwise turning the page leaves the player
-                // as it is.
-                if (realPosition >= 0 && GSYVideoManager.instance().playTag == MoneyHolder.TAG) {
+                // With nothing playing (a negative position), the selected page starts. Otherwise
+                // playback only switches when the player's tag is MoneyHolder's, and turning the
+                // page leaves any other player as it is.
+                if (realPosition < 0) {
+                    playPosition(position)
+                } else if (GSYVideoManager.instance().playTag == MoneyHolder.TAG) {
                     if (position != realPosition) {
                         // Release every video before starting the new page, so only one player is
                         // ever running.
@@ -591,6 +599,9 @@ class HomeMoneyFragment : BaseFragment<HomeModel, FragmentHomeMoneyBinding>() {
      * 举报列表
      */
     private fun initJubaoPopup(videoName: String, pid: String, vcId: String) {
+        jubaoVideoName = videoName
+        jubaoPid = pid
+        jubaoVcId = vcId
         // The report popup is built once and shown again on later calls.
         if (mJubaoPopView == null) {
             mJubaoPopView = JubaoPopup(requireContext())
@@ -612,9 +623,9 @@ class HomeMoneyFragment : BaseFragment<HomeModel, FragmentHomeMoneyBinding>() {
                         // The chosen cause and the video identifiers are passed on. Type "1" is
                         // sent as a fixed value.
                         intent.putExtra("cause", mJubaoAdapter.data[position].content)
-                        intent.putExtra("videoName", videoName)
-                        intent.putExtra("pid", pid)
-                        intent.putExtra("vcid", vcId)
+                        intent.putExtra("videoName", jubaoVideoName)
+                        intent.putExtra("pid", jubaoPid)
+                        intent.putExtra("vcid", jubaoVcId)
                         intent.putExtra("type", "1")
                         startActivity(intent)
                     }
@@ -622,6 +633,7 @@ class HomeMoneyFragment : BaseFragment<HomeModel, FragmentHomeMoneyBinding>() {
 
             }
         } else {
+            mJubaoAdapter.setNewInstance(jubaoList)
             mJubaoPopView?.show()
         }
     }
@@ -655,6 +667,7 @@ class HomeMoneyFragment : BaseFragment<HomeModel, FragmentHomeMoneyBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        mCommendDialog?.dismiss()
         // All players are released when the fragment is destroyed.
         GSYVideoManager.releaseAllVideos()
     }
