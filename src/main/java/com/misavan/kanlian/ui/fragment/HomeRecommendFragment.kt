@@ -79,6 +79,9 @@ class HomeRecommendFragment : BaseFragment<HomeModel, FragmentRecommendBinding>(
 
     private var mFXPopView: BottomPopupView? = null
     private var mJubaoPopView: BottomPopupView? = null
+    private var jubaoVideoName = ""
+    private var jubaoPid = ""
+    private var jubaoVcId = ""
     private var imgPic: ImageView? = null
     private var mLinear_img: LinearLayout? = null
     private var jubaoList: List<ReportingTypeData> = ArrayList()
@@ -123,7 +126,9 @@ class HomeRecommendFragment : BaseFragment<HomeModel, FragmentRecommendBinding>(
                 if (it.records.isNotEmpty()) {
                     mCommendAdapter.setNewInstance(it.records as MutableList<OnePinglunListData.RecordsBean>)
                     mRecyclerViewOneCommend?.visibility = View.VISIBLE
+                    mTv_null_commend?.visibility = View.GONE
                 } else {
+                    mCommendAdapter.setNewInstance(mutableListOf())
                     mTv_null_commend?.visibility = View.VISIBLE
                 }
             }
@@ -144,6 +149,7 @@ class HomeRecommendFragment : BaseFragment<HomeModel, FragmentRecommendBinding>(
         })
         viewModel.reportingType.observe(viewLifecycleOwner, {
             jubaoList = it
+            mJubaoAdapter.setList(it)
         })
         // The URL is kept for the download button. The image panel and download button are shown
         // only once the share image arrives.
@@ -235,11 +241,13 @@ class HomeRecommendFragment : BaseFragment<HomeModel, FragmentRecommendBinding>(
                     viewModel.initVideoIsLike(listData[position].id.toString())
                 }
 
-                // A new video starts only when the running player has the "RecommendHolder" tag
-                // and sits on a different page. All players are released first so only one plays
-                // at a time.
+                // With nothing playing, the selected page starts. Otherwise a new video starts only
+                // when the running player has the "RecommendHolder" tag and sits on a different
+                // page. All players are released first so only one plays at a time.
                 val playPosition = GSYVideoManager.instance().playPosition
-                if (playPosition >= 0) {
+                if (playPosition < 0) {
+                    playPosition(position)
+                } else {
                     if (GSYVideoManager.instance().playTag == "RecommendHolder") {
                         if (position != playPosition) {
                             GSYVideoManager.releaseAllVideos()
@@ -257,6 +265,7 @@ class HomeRecommendFragment : BaseFragment<HomeModel, FragmentRecommendBinding>(
         mCommendDialog = Dialog(requireContext(), R.style.dialog_bottom_full)
         mCommendDialog?.setCanceledOnTouchOutside(true) //dialog点击外部区域是否可以取消
         mCommendDialog?.setCancelable(true) //是否可以响应返回键取消
+        mCommendDialog?.setOnCancelListener { mCommendDialog = null }
         mCommendDialog?.show()
 
         val window: Window? = mCommendDialog!!.window
@@ -409,9 +418,11 @@ class HomeRecommendFragment : BaseFragment<HomeModel, FragmentRecommendBinding>(
     }
 
     private fun initJubaoPopup(videoName: String, pid: String, vcId: String) {
-
-        // The report popup is built once. Later opens reuse it with the report types loaded when
-        // it was first built.
+        jubaoVideoName = videoName
+        jubaoPid = pid
+        jubaoVcId = vcId
+        // The report popup is built once. Later opens reuse it, and its adapter takes each newly
+        // loaded list of report types.
         if (mJubaoPopView == null) {
             //如果你要自定义弹窗，你的弹窗必须是BasePopupView或者其子类
             mJubaoPopView = JubaoPopup(requireContext())
@@ -436,9 +447,9 @@ class HomeRecommendFragment : BaseFragment<HomeModel, FragmentRecommendBinding>(
                     view.dismiss()
                     val intent: Intent = Intent(requireActivity(), ReportingdetailsActivity::class.java).apply {
                         putExtra("cause", mJubaoAdapter.data[position].content)
-                        putExtra("videoName", videoName)
-                        putExtra("pid", pid)
-                        putExtra("vcid", vcId)
+                        putExtra("videoName", jubaoVideoName)
+                        putExtra("pid", jubaoPid)
+                        putExtra("vcid", jubaoVcId)
                         this@apply.putExtra("type", "1")
 
                     }
@@ -486,6 +497,7 @@ class HomeRecommendFragment : BaseFragment<HomeModel, FragmentRecommendBinding>(
 
     override fun onDestroy() {
         super.onDestroy()
+        mCommendDialog?.dismiss()
         // Releases every GSY player, not only this fragment's.
         GSYVideoManager.releaseAllVideos()
     }
