@@ -15,7 +15,7 @@ import com.misavan.kanlian.utils.MMKVUtil
 import com.misavan.kanlian.utils.PageInfo
 import com.misavan.kanlian.view.clicks
 
-class MessageFragment(private val block: (Int) -> Unit) :
+class MessageFragment(private val block: (Int) -> Unit = {}) :
     BaseFragment<MessageModel, FragmentMessageBinding>() {
 
     companion object{
