@@ -132,7 +132,7 @@ class MyFragment(private val block: (Int) -> Unit) :
                 }
             }
         }
-    viewModel.propertyInfoData.observe(this){
+    viewModel.propertyInfoData.observe(viewLifecycleOwner){
         mBinding.mTvFaceRoundCoin.text = AmountUtil.changeF2Y(it.faceRoundCoin.toLong())
     }
     }
