@@ -11,6 +11,8 @@ import com.misavan.kanlian.databinding.FragmentPinpaiBinding
  */
 class PinpaiFragment(private val block:(Int)->Unit) :
     BaseFragment<BaseViewModel, FragmentPinpaiBinding>() {
+    constructor() : this({})
+
     companion object {
         fun newInstance(block:(Int)->Unit) = PinpaiFragment(block)
     }
