@@ -169,7 +169,10 @@ class UserSexFragment : BaseFragment<GuideModel, FragmentUsersexBinding>(), Acti
                     Log.e(TAG, "onSuccess:压缩后图片======》$body")
                 }
 
-                override fun onError(e: Throwable?) {}
+                override fun onError(e: Throwable?) {
+                    Log.e(TAG, "onError: 图片压缩失败", e)
+                    popupView?.dismiss()
+                }
             }).launch()
 
     }
