@@ -27,8 +27,8 @@ class MoneyHolder(var context: Context, v: View) : BaseDataBindingHolder<ItemMon
     var imageView = ImageView(context)
     var gsyVideoOptionBuilder: GSYVideoOptionBuilder = GSYVideoOptionBuilder()
    fun  onBind(position: Int, data: MoneyVideoListData){
-        // Throws if the cover is null, so every item bound here must carry a cover.
-        Compatible.Image.loadImage(imageView, data.videoCover!!)
+        // A null cover clears the reused thumbnail view so it shows no earlier image.
+        Compatible.Image.loadImage(imageView, data.videoCover)
         val mapHeadData: MutableMap<String, String> = HashMap()
         mapHeadData["ee"] = "22"
        // The tag and position together tell the shared player manager which list item owns

@@ -28,8 +28,8 @@ class RecommendHolder(var context: Context, v: View):BaseDataBindingHolder<ItemR
     var imageView = ImageView(context)
     var gsyVideoOptionBuilder: GSYVideoOptionBuilder = GSYVideoOptionBuilder()
     fun  onBind(position: Int,data: VideoListData){
-        // A null cover leaves the reused thumbnail view showing whatever image it already held.
-        data.videoCover?.let { Compatible.Image.loadImage(imageView, it) }
+        // A null cover clears the reused thumbnail view so it shows no earlier image.
+        Compatible.Image.loadImage(imageView, data.videoCover)
         val mapHeadData: MutableMap<String, String> = HashMap()
         mapHeadData["ee"] = "33"
         // Logs every bound URL at error level.
