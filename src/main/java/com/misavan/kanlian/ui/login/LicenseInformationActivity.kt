@@ -43,9 +43,8 @@ class LicenseInformationActivity :BaseActivity<BaseViewModel, ActivityLicenseInf
 
         // This assignment replaces the plain client set just above; only this one receives events.
         mBinding.mWebView.webViewClient = object : WebViewClient() {
-            // Any link tapped inside the page triggers a reload of the fixed certificate URL.
+            // A link tapped inside the page opens in this WebView; back steps through that history.
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-                view.loadUrl("https://platform.vendor.example/rule/certificate.html")
                 return super.shouldOverrideUrlLoading(view, request)
             }
 
