@@ -221,6 +221,7 @@ class LoginActivity : BaseActivity<LoginModel, ActivityLoginBinding>() {
 
 
     override fun onDestroy() {
+        countDownTimer.cancel()
         super.onDestroy()
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
