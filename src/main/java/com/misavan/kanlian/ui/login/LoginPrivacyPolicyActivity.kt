@@ -53,7 +53,6 @@ class LoginPrivacyPolicyActivity :
                 view: WebView,
                 request: WebResourceRequest
             ): Boolean {
-                view.loadUrl("https://platform.vendor.example/rule/private.html")
                 return super.shouldOverrideUrlLoading(view, request)
             }
 
