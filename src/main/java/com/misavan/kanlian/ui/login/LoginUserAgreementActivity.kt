@@ -53,7 +53,6 @@ class LoginUserAgreementActivity :
                 view: WebView,
                 request: WebResourceRequest
             ): Boolean {
-                view.loadUrl("http://pages.vendor.example/rule/user.html")
                 return super.shouldOverrideUrlLoading(view, request)
             }
 
