@@ -51,7 +51,6 @@ class RechargeAgreementActivity : BaseActivity<BaseViewModel, ActivityRechargeAg
                 view: WebView,
                 request: WebResourceRequest
             ): Boolean {
-                view.loadUrl("https://platform.vendor.example/rule/recharge.html")
                 return super.shouldOverrideUrlLoading(view, request)
             }
 
