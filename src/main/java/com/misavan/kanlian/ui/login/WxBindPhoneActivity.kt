@@ -58,7 +58,7 @@ class WxBindPhoneActivity : BaseActivity<LoginModel, ActivityWxBindPhoneBinding>
                 TypeToken<LoginData?>() {}.type)
             MMKVUtil.setMKData("token", data.access_token!!)
             MMKVUtil.setMKData("user_id", data.data?.userid!!)
-            MMKVUtil.setMKData("phone", data.data?.wxUser?.phone!!)
+            MMKVUtil.setMKData("phone", mBinding.mEditPhone.text.toString().trim())
             MMKVUtil.setMKData("username", data.data?.username!!)
             if (data.status == "0") {
                 IntentUtil.get()!!
@@ -126,6 +126,11 @@ class WxBindPhoneActivity : BaseActivity<LoginModel, ActivityWxBindPhoneBinding>
         IntentUtil.get()!!
             .goActivity(this, LoginActivity::class.java)
 
+    }
+
+    override fun onDestroy() {
+        countDownTimer.cancel()
+        super.onDestroy()
     }
 
 }
