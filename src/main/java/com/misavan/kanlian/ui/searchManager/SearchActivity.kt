@@ -50,9 +50,14 @@ class SearchActivity : BaseActivity<SearchModel, ActivitySearchBinding>() {
     )
 
     override fun initView(savedInstanceState: Bundle?) {
-        // This static reference is set here and never cleared in the shown code.
+        // This static reference is set here and cleared in onDestroy.
         act = this
         showSoftInputFromWindow(mBinding.llSearchTitle.etSearchWords)
+    }
+
+    override fun onDestroy() {
+        if (act === this) act = null
+        super.onDestroy()
     }
 
     override fun initData() {
