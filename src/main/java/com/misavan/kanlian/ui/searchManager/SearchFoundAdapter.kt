@@ -77,7 +77,7 @@ class SearchFoundAdapter : BaseQuickAdapter<SearchFoundListData, SearchFoundHold
             tvSearchFLikeNum.text = item.likeNum.toString()
             tvSearchFCommentNum.text = item.commentNum.toString()
             tvSearchFShareNum.text = item.shareNum.toString()
-            if (item.headImage != null) Compatible.Image.displayCirclePic(ivSearchFHeard, item.headImage)
+            Compatible.Image.displayCirclePic(ivSearchFHeard, item.headImage)
             // A status of 1 shows the liked icon; any other value shows the unliked one.
             if (item.status == 1) ivSearchFLike.setImageResource(R.mipmap.ic_search_like)
             else ivSearchFLike.setImageResource(R.mipmap.ic_search_unlike)
@@ -94,6 +94,8 @@ class SearchFoundAdapter : BaseQuickAdapter<SearchFoundListData, SearchFoundHold
                 // px wide and 1280 px high.
                 videoPlayerSearch.layoutParams.width=w
                 videoPlayerSearch.layoutParams.height=h
+            } else {
+                videoPlayerSearch.mCoverImage?.setImageBitmap(null)
             }
 
 
