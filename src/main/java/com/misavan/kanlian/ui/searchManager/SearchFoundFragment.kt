@@ -346,6 +346,7 @@ class SearchFoundFragment : BaseFragment<SearchModel, FragmentSearchResultBindin
 
             override fun retryFirstPage() {
                 /*请求第一页的评论列表*/
+                pageNum = 1
                 getFirstList()
             }
 
@@ -397,6 +398,7 @@ class SearchFoundFragment : BaseFragment<SearchModel, FragmentSearchResultBindin
 
     /*打开评论列表，videoId ：视频id*/
     fun showCommendDialog(videoId: String) {
+        pageNum = 1
         mCommendMsgDialog?.showCommendDialog(videoId)
     }
 
