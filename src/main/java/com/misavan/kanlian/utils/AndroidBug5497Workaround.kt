@@ -3,6 +3,7 @@ package com.misavan.kanlian.utils
 import android.app.Activity
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 
 object AndroidBug5497Workaround {
@@ -16,10 +17,28 @@ object AndroidBug5497Workaround {
     }
 
     private fun AndroidBug5497Workaround(activity: Activity) {
+        release()
         val content = activity.findViewById<FrameLayout>(android.R.id.content)
         mChildOfContent = content.getChildAt(0)
-        mChildOfContent?.viewTreeObserver?.addOnGlobalLayoutListener { possiblyResizeChildOfContent() }
+        mChildOfContent?.viewTreeObserver?.addOnGlobalLayoutListener(layoutListener)
+        mChildOfContent?.addOnAttachStateChangeListener(attachListener)
         frameLayoutParams = mChildOfContent?.layoutParams as FrameLayout.LayoutParams
+    }
+
+    private val layoutListener = ViewTreeObserver.OnGlobalLayoutListener { possiblyResizeChildOfContent() }
+
+    private val attachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {}
+        override fun onViewDetachedFromWindow(v: View) {
+            release()
+        }
+    }
+
+    private fun release() {
+        mChildOfContent?.viewTreeObserver?.removeOnGlobalLayoutListener(layoutListener)
+        mChildOfContent?.removeOnAttachStateChangeListener(attachListener)
+        mChildOfContent = null
+        frameLayoutParams = null
     }
 
     private var mChildOfContent: View? = null
