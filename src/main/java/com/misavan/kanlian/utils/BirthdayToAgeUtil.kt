@@ -29,8 +29,8 @@ object BirthdayToAgeUtil {
         val monthMinus = monthNow - month
         val dayMinus = dayNow - day
         age = yearMinus
-        // A birth year equal to or later than the current year gives "0岁".
-        if (yearMinus <= 0) {
+        // A birth year equal to or later than the current year, or a birthday that cannot be parsed, gives "0岁".
+        if (yearMinus <= 0 || year == 0) {
             age = 0
             ageStr = "${age}岁"
             return ageStr
@@ -57,6 +57,9 @@ object BirthdayToAgeUtil {
     }
 
     private fun stringToInt(strTime: String?, formatType: String) {
+        year = 0
+        month = 0
+        day = 0
         try {
             val cal = Calendar.getInstance()
             val date = stringToDate(strTime, formatType)
