@@ -19,10 +19,13 @@ class LocationUtils private constructor(context: Context) {
     private val context = context.applicationContext
     private val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     private var callBack: LocationCallBack? = null
+    private var listener: LocationListener? = null
 
     @SuppressLint("MissingPermission")
     fun getLocation(callBack: LocationCallBack) {
         this.callBack = callBack
+        listener?.let { locationManager.removeUpdates(it) }
+        listener = null
         val provider = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
             .firstOrNull { locationManager.isProviderEnabled(it) }
         if (provider == null) {
@@ -34,9 +37,10 @@ class LocationUtils private constructor(context: Context) {
             callBack.setLocation(last)
             return
         }
-        locationManager.requestLocationUpdates(provider, 0L, 0f, object : LocationListener {
+        val listener = object : LocationListener {
             override fun onLocationChanged(location: Location) {
                 locationManager.removeUpdates(this)
+                if (this@LocationUtils.listener === this) this@LocationUtils.listener = null
                 this@LocationUtils.callBack?.setLocation(location)
             }
 
@@ -44,7 +48,9 @@ class LocationUtils private constructor(context: Context) {
             override fun onProviderDisabled(provider: String) {}
             @Deprecated("Deprecated in Java")
             override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
-        }, Looper.getMainLooper())
+        }
+        this.listener = listener
+        locationManager.requestLocationUpdates(provider, 0L, 0f, listener, Looper.getMainLooper())
     }
 
     // 后台逆地理编码，主线程回调 setAddress（失败为 null）
