@@ -109,7 +109,7 @@ object TimeUtils {
         var mTime: Long? = null
         try {
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-            val d = sdf.parse(time)
+            val d = sdf.parse(time ?: return null)
             // Integer division drops the milliseconds. For example, 1500 ms gives 1 s.
             mTime = d.time / 1000
         } catch (e: ParseException) {
