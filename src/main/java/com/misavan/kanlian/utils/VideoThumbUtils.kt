@@ -11,7 +11,11 @@ object VideoThumbUtils {
         val media = MediaMetadataRetriever()
         // frameAtTime with no argument picks a frame near the start. It may return null when
         // nothing can be decoded.
-        media.setDataSource(path)
-        return media.frameAtTime
+        try {
+            media.setDataSource(path)
+            return media.frameAtTime
+        } finally {
+            media.release()
+        }
     }
 }
