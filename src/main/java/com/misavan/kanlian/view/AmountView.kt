@@ -74,11 +74,9 @@ class AmountView @JvmOverloads constructor(
      */
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.btnDecrease -> if (amountValue > 0) {
+            // Decrease stops at 1.
+            R.id.btnDecrease -> if (amountValue > 1) {
                 etAmount.text = "" + --amountValue
-                if (amountValue == 0) {
-                    amountValue = 1
-                }
             }
             R.id.btnIncrease -> {
                 // Increase stops at goods_storage.
