@@ -84,7 +84,7 @@ class ShoppingCartActivity : BaseActivity<CheckoutModel, ActivityShoppingCartBin
                 mBinding.mRecyclerview.adapter = mAdapter
                 mAdapter!!.setCanCollapsing(true)
                 mAdapter!!.setOnCheckChangeListener(object : CartOnCheckChangeListener(mBinding.mRecyclerview, mAdapter!!) {
-                    override fun onCalculateChanged(cartItemBean: ICartItem) {
+                    override fun onCalculateChanged(cartItemBean: ICartItem?) {
                         calculate()
                     }
                 })

@@ -150,8 +150,8 @@ public abstract class CartAdapter<VH extends CartViewHolder> extends RecyclerVie
     }
 
     private void notifyCalculate() {
-        if (onCheckChangeListener != null && !mData.isEmpty()) {
-            onCheckChangeListener.onCalculateChanged(mData.get(0));
+        if (onCheckChangeListener != null) {
+            onCheckChangeListener.onCalculateChanged(mData.isEmpty() ? null : mData.get(0));
         }
     }
 }
