@@ -24,7 +24,7 @@ class TagFlowLayout : ViewGroup {
 
     constructor(context: Context?) : super(context) {
         val dm = DisplayMetrics()
-        (context as Activity).windowManager.defaultDisplay.getMetrics(dm)
+        dm.setTo(resources.displayMetrics)
         allWidth = dm.widthPixels
     }
 
@@ -64,6 +64,7 @@ class TagFlowLayout : ViewGroup {
         }
 
     private fun initAttrs(attrs: AttributeSet?, defStyle: Int) {
+        allWidth = resources.displayMetrics.widthPixels
         val a = context.obtainStyledAttributes(attrs, R.styleable.TagFlowLayout, defStyle, 0)
         val spacing = a.getDimensionPixelSize(R.styleable.TagFlowLayout_tagSpacing, verticalSpacing)
         horizontalSpacing = a.getDimensionPixelSize(R.styleable.TagFlowLayout_tagSpacingHorizontal, spacing)
@@ -175,6 +176,7 @@ class TagFlowLayout : ViewGroup {
             if (lineWidth + childWidthSpace > allWidth) {
                 height += childHeightSpace
                 lineWidth = childWidthSpace
+                width = Math.max(width, lineWidth)
             } else {
                 lineWidth += childWidthSpace
                 width = Math.max(width, lineWidth)
