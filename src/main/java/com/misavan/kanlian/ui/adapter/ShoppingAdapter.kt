@@ -67,8 +67,8 @@ class ShoppingAdapter(context: Context?, datas: List<Any>?) :
             // Group rows must hold a ShopBean in mData; any other type at this position throws
             // ClassCastException.
             holder1.textView.text = (mData[position] as ShopBean).shop_name
-            // The circle logo is loaded only when logo is non-null.
-            if ((mData[position] as ShopBean).logo != null) Compatible.Image.displayCirclePic(
+            // The circle logo is loaded on every bind, so a null logo clears a reused view.
+            Compatible.Image.displayCirclePic(
                 holder1.imageView,
                 (mData[position] as ShopBean).logo
             )
