@@ -522,14 +522,15 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
 
     override fun onPause() {
         super.onPause()
-        // Pending countdown ticks are dropped while paused. onResume posts none, so ticking starts
-        // again only when initDetails runs.
+        // Pending countdown ticks are dropped while paused; onResume posts fresh ones.
         handler.removeMessages(0)
     }
 
     override fun onResume() {
         super.onResume()
-
+        handler.removeMessages(0)
+        if (endTime.isNotEmpty()) handler.sendEmptyMessage(0)
+        if (mTv_time != null) handler.sendMessage(Message.obtain(handler, 0, 101, 0))
     }
 
     private var mJpjlPopView: BottomPopupView? = null //竞拍 记录
