@@ -40,6 +40,7 @@ class BiddingUnpaidordersActivity:
         }
         // Re-fetched on every resume so the address shown reflects changes made on another screen.
         viewModel.initDefaultAddress()
+        viewModel.defaultAddressData.removeObservers(this)
         viewModel.defaultAddressData.observe(this){
             mBinding.mTvAddressName.text = it.receiverName
             mBinding.mTvPhone.text = it.receiverPhone

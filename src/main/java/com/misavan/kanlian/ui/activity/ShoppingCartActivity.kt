@@ -61,6 +61,7 @@ class ShoppingCartActivity : BaseActivity<CheckoutModel, ActivityShoppingCartBin
     override fun onResume() {
         super.onResume()
         viewModel.initDefaultAddress()
+        viewModel.getDefaultAddressData().removeObservers(this)
         viewModel.getDefaultAddressData().observe(this){
             addressID = it.id
             mBinding.mTvAddress.text = it.receiverProvince + it.receiverCity + it.receiverDistrict + it.receiverAddress
