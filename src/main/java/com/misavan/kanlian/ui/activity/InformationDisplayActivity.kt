@@ -40,8 +40,8 @@ class InformationDisplayActivity : BaseActivity<PersonalModel, ActivityInformati
         // Requesting before observing is fine, because LiveData passes its current value to a
         // newly attached observer.
         viewModel.initPersonalInfo()
-        // Sex "0" shows 女 and any other value 男; married values outside "0".."2" fall through to
-        // 丧偶.
+        // Sex "0" shows 女 and any other value 男; non-empty married values outside "0".."2" fall
+        // through to 丧偶, and an empty one leaves the field blank.
         viewModel.personalInfoData.observe(this) {
             //用户头像
             Compatible.Image.displayCirclePic(mBinding.mImgXxzsUser, it.headImage)
@@ -77,7 +77,7 @@ class InformationDisplayActivity : BaseActivity<PersonalModel, ActivityInformati
                 "0" -> mBinding.mTvMarried.text = "未婚"
                 "1" -> mBinding.mTvMarried.text = "已婚"
                 "2" -> mBinding.mTvMarried.text = "离异"
-                else -> mBinding.mTvMarried.text = "丧偶"
+                else -> mBinding.mTvMarried.text = if (it.married.isNullOrEmpty()) "" else "丧偶"
 
             }
             //图片

@@ -158,7 +158,7 @@ class WorksOfListActivity : BaseActivity<PersonalModel, ActivityListOfWorksBindi
             "0" -> mBinding.mTvMarriage.text = "未婚"
             "1" -> mBinding.mTvMarriage.text = "已婚"
             "2" -> mBinding.mTvMarriage.text = "离异"
-            else -> mBinding.mTvMarriage.text = "丧偶"
+            else -> mBinding.mTvMarriage.text = if (marriage.isNullOrEmpty()) "" else "丧偶"
         }
     }
 
