@@ -17,7 +17,7 @@ import com.misavan.kanlian.utils.IntentUtil
 import com.misavan.kanlian.view.clicks
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 
-class HomeFragment(private val block: (Int) -> Unit) : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
+class HomeFragment(private val block: (Int) -> Unit = {}) : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
 
     companion object {
         fun newInstance(block: (Int) -> Unit) = HomeFragment(block)

@@ -40,7 +40,7 @@ import com.misavan.kanlian.view.clicks
 /**
  * Hosts pass a callback that this screen invokes with 1 when the message entry is tapped.
  */
-class MyFragment(private val block: (Int) -> Unit) :
+class MyFragment(private val block: (Int) -> Unit = {}) :
     BaseFragment<PersonalModel, FragmentMyBinding>() {
     /**
      * Defaults to "0" so the member center gets a non-member value if tapped before the profile
