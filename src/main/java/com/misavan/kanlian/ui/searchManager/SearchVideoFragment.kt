@@ -276,6 +276,7 @@ class SearchVideoFragment : BaseFragment<SearchModel, FragmentSearchResultBindin
             }
 
             override fun retryFirstPage() {
+                pageNum = 1
                 getFirstList()
             }
 
