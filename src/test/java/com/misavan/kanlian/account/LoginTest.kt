@@ -96,6 +96,7 @@ class LoginTest {
         waitUntil { bindA.isFinishing }
         assertEquals(GuideActivity::class.java.name, started())
         assertEquals("13900000008", api("videos/wx/detail/getInfo").getJSONObject("data").getString("phone"))
+        assertEquals("13900000008", MMKVUtil.getMKDate("phone"))
         // a cancelled login is told as such; a share answer closes the entry screen too
         Robolectric.buildActivity(WXEntryActivity::class.java).setup().get().onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
         assertEquals("用户取消微信授权登录", toast())

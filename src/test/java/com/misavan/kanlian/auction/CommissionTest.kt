@@ -87,10 +87,13 @@ class CommissionTest {
         val list = """{"type":"1","pageNum":1,"pageSize":10}"""
         waitUntil { api("order/wx/orders/getOrderList", list).getJSONObject("data").getJSONArray("records").length() > 0 }
         val orderNo = api("order/wx/orders/getOrderList", list).getJSONObject("data").getJSONArray("records").getJSONObject(0).getString("orderNo")
-        val a = Robolectric.buildActivity(BiddingUnpaidordersActivity::class.java,
-            Intent().putExtra(Const.shopping.orderNo, orderNo)).setup().get()
+        val c = Robolectric.buildActivity(BiddingUnpaidordersActivity::class.java,
+            Intent().putExtra(Const.shopping.orderNo, orderNo)).setup()
+        val a = c.get()
         waitUntil { a.text(R.id.mTv_ddbh) == orderNo && a.text(R.id.mTv_address_name) == "林小满" }
         waitUntil { a.text(R.id.mTv_time).matches(Regex("00小时[0-3]\\d分\\d\\d秒")) }
+        c.pause().resume() // back from the snapshot: the countdown ticks on
+        assertTrue(a.handler.hasMessages(0))
         assertEquals(1, rows(a.findViewById(R.id.mRecyclerview)))
         a.findViewById<View>(R.id.mTv_to_pay).performClick()
         assertEquals(app.getString(R.string.text_qingtongyi), toast())

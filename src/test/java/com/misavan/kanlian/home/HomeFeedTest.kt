@@ -179,6 +179,11 @@ class HomeFeedTest {
         assertEquals("虚假广告", intent.getStringExtra("cause"))
         assertEquals("3", intent.getStringExtra("pid"))
         assertEquals("4", intent.getStringExtra("vcid"))
+        Thread.sleep(1100) // the views take one click a second
+        page(pager, 2).findViewById<View>(R.id.mLinear_fenxiang).performClick() // video 2 of 林小满
+        popup<FenxiangPopup>(a).findViewById<View>(R.id.mLinear_jubao).performClick()
+        popup<JubaoPopup>(a).findViewById<RecyclerView>(R.id.mRecyclerview).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        next()!!.let { assertEquals("1", it.getStringExtra("pid")); assertEquals("2", it.getStringExtra("vcid")) }
         val report = Robolectric.buildActivity(ReportingdetailsActivity::class.java, intent).setup().get()
         report.findViewById<EditText>(R.id.mEdit_jbxq_content).setText("广告太多")
         assertEquals("196/200", report.findViewById<TextView>(R.id.mTv_jbxq_number).text)

@@ -77,4 +77,20 @@ class CartTest {
         a.click(R.id.mImg_base_back)
         waitUntil { cart()["1"] == "3/0" }
     }
+
+    @Test
+    fun deletingEveryLineClearsTheTotals() {
+        val a = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup().get()
+        val rv = a.findViewById<RecyclerView>(R.id.mRecyclerview)
+        waitUntil { rv.adapter?.itemCount == 4 }
+        a.click(R.id.mCheckbox_sp_all)
+        waitUntil { cart() == mapOf("1" to "2/1", "2" to "1/1") }
+        a.click(R.id.mLinear_bianji)
+        assertEquals("删除(2)", a.text(R.id.mTv_jiesuan))
+        a.click(R.id.mTv_jiesuan)
+        waitUntil { toast() == "删除成功" }
+        assertEquals(emptyMap<String, String>(), cart())
+        assertEquals("删除(0)", a.text(R.id.mTv_jiesuan))
+        assertEquals("0.00", a.text(R.id.mTv_sp_all_money))
+    }
 }

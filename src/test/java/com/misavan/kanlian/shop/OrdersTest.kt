@@ -85,5 +85,7 @@ class OrdersTest {
         assertEquals("售后完成", rv.rows()[0].text(R.id.mTv_status))
         rv.rows()[0].findViewById<android.view.View>(R.id.mTv_shxq).performClick()
         assertEquals(AfterDetailsActivity::class.java.name, started(a))
+        a.findViewById<TabLayout>(R.id.mTabLayout).getTabAt(0)!!.select() // 全部
+        waitUntil { (rv.adapter as CommodityOrderAdapter).data.size == 3 }
     }
 }

@@ -64,8 +64,16 @@ class ProductTest {
         waitUntil { a.findViewById<ViewGroup>(R.id.mFlowLayout) != null }
         a.click(R.id.mRelative_jrgwc) // 白色
         waitUntil { toast() == "已加入购物车" }
-        val line = api("order/wx/shopping/cart/list", "{}").getJSONObject("data").getJSONArray("list").getJSONObject(0).getJSONArray("list").getJSONObject(0)
-        assertEquals("3", line.getString("num")) // 2 already in the cart
+        fun num() = api("order/wx/shopping/cart/list", "{}").getJSONObject("data").getJSONArray("list").getJSONObject(0).getJSONArray("list").getJSONObject(0).getString("num")
+        assertEquals("3", num()) // 2 already in the cart
+        later()
+        a.click(R.id.mTv_add_gwc)
+        waitUntil { true }
+        a.click(R.id.btnDecrease) // the quantity stops at 1
+        assertEquals("1", a.text(R.id.etAmount))
+        repeat(2) { a.click(R.id.btnIncrease) }
+        a.click(R.id.mRelative_jrgwc) // the cart takes the chosen 3
+        waitUntil { num() == "6" }
         a.click(R.id.mTv_goumai)
         waitUntil { a.findViewById<ViewGroup>(R.id.mFlowLayout) != null }
         a.findViewById<ViewGroup>(R.id.mFlowLayout).getChildAt(1).performClick() // 蓝色, none in stock

@@ -75,6 +75,7 @@ class StartTest {
             assertEquals(page, pager.currentItem)
             assertEquals(a.getColor(color), (bar.background as ColorDrawable).color)
         }
+        Robolectric.buildActivity(MainActivity::class.java).setup().recreate() // the system rebuilds its pages
     }
 
     @Test

@@ -99,6 +99,10 @@ class WalletTest {
         assertEquals("5000.00", a.text(R.id.mTv_money))
         a.click(R.id.mTv_ok_tx)
         assertEquals(a.getString(R.string.text_money_null), toast())
+        a.findViewById<TextView>(R.id.mEdit_money).text = "."
+        Thread.sleep(1000)
+        a.click(R.id.mTv_ok_tx)
+        assertEquals(a.getString(R.string.text_money_null), toast())
         a.click(R.id.mLinear_bank_card)
         val pick = shadowOf(a).nextStartedActivityForResult
         val cards = Robolectric.buildActivity(BankcardmanagementActivity::class.java, pick.intent).setup().get()
@@ -171,11 +175,14 @@ class WalletTest {
 
     @Test
     fun rechargeFaceCoins() {
-        val a = Robolectric.buildActivity(FaceGoldCoinActivity::class.java).setup().get()
+        val c = Robolectric.buildActivity(FaceGoldCoinActivity::class.java).setup()
+        val a = c.get()
         waitUntil { a.text(R.id.mTv_amount5).isNotEmpty() }
         assertEquals("30.00看脸币", a.text(R.id.mTv_amount2))
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.mImg_amount2).visibility)
         a.click(R.id.mTv_amount2)
+        c.pause().resume() // back from the agreement: the tiers load again, the pick stays
+        waitUntil { true }
         a.click(R.id.mRadioButton_lyb_yu_e)
         a.click(R.id.mTv_commit)
         waitUntil { a.isFinishing }
