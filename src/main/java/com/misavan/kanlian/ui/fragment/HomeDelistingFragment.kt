@@ -17,9 +17,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
 import com.misavan.kanlian.R
 import com.misavan.kanlian.base.BaseFragment
-import com.misavan.kanlian.bean.OnePinglunListData
 import com.misavan.kanlian.bean.ReportingTypeData
-import com.misavan.kanlian.bean.TwoPinglunListData
 import com.misavan.kanlian.bean.VideoListData
 import com.misavan.kanlian.constant.Const
 import com.misavan.kanlian.databinding.FragmentHomeDelistingBinding
@@ -142,7 +140,7 @@ class HomeDelistingFragment : BaseFragment<HomeModel, FragmentHomeDelistingBindi
         viewModel.twoCommendData.observe(viewLifecycleOwner, { data ->
             data?.let {
                 if (data.records.isNotEmpty()) {
-                    mCommendAdapter.setTwoCommendData(data.records as MutableList<TwoPinglunListData.RecordsBean>)
+                    mCommendAdapter.setTwoCommendData(data.records)
                 }
             }
         })
@@ -363,8 +361,8 @@ class HomeDelistingFragment : BaseFragment<HomeModel, FragmentHomeDelistingBindi
             replyId = MMKVUtil.getMKDate("user_id")
 
             // 一级评论  id 一级每一条id 用户
-            parentId = (mCommendAdapter.data[position] as OnePinglunListData.RecordsBean).id.toString()
-            topId = (mCommendAdapter.data[position] as OnePinglunListData.RecordsBean).id.toString()
+            parentId = mCommendAdapter.data[position].id.toString()
+            topId = mCommendAdapter.data[position].id.toString()
 
             inputTextDialog!!.show()
             // Refreshes the replies using the last expanded comment's ids. These stay empty until

@@ -22,7 +22,6 @@ import com.misavan.kanlian.base.BaseFragment
 import com.misavan.kanlian.bean.MoneyVideoListData
 import com.misavan.kanlian.bean.OnePinglunListData
 import com.misavan.kanlian.bean.ReportingTypeData
-import com.misavan.kanlian.bean.TwoPinglunListData
 import com.misavan.kanlian.constant.Const
 import com.misavan.kanlian.databinding.FragmentHomeMoneyBinding
 import com.misavan.kanlian.network.Message
@@ -141,9 +140,7 @@ class HomeMoneyFragment : BaseFragment<HomeModel, FragmentHomeMoneyBinding>() {
         viewModel.twoCommendData.observe(viewLifecycleOwner) {
             it?.let {
                 if (it.records.isNotEmpty()) {
-                    // This cast requires the records to be a mutable list at runtime, or it
-                    // throws.
-                    mCommendAdapter.setTwoCommendData(it.records as MutableList<TwoPinglunListData.RecordsBean>)
+                    mCommendAdapter.setTwoCommendData(it.records)
                 }
             }
         }

@@ -17,9 +17,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
 import com.misavan.kanlian.R
 import com.misavan.kanlian.base.BaseFragment
-import com.misavan.kanlian.bean.OnePinglunListData
 import com.misavan.kanlian.bean.ReportingTypeData
-import com.misavan.kanlian.bean.TwoPinglunListData
 import com.misavan.kanlian.bean.VideoListData
 import com.misavan.kanlian.constant.Const
 import com.misavan.kanlian.databinding.FragmentRecommendBinding
@@ -124,7 +122,7 @@ class HomeRecommendFragment : BaseFragment<HomeModel, FragmentRecommendBinding>(
                 mTv_commend_num?.text = "${it.total}条评论"
                 // An empty record list shows the empty-state text instead of the list.
                 if (it.records.isNotEmpty()) {
-                    mCommendAdapter.setNewInstance(it.records as MutableList<OnePinglunListData.RecordsBean>)
+                    mCommendAdapter.setNewInstance(it.records)
                     mRecyclerViewOneCommend?.visibility = View.VISIBLE
                     mTv_null_commend?.visibility = View.GONE
                 } else {
@@ -137,7 +135,7 @@ class HomeRecommendFragment : BaseFragment<HomeModel, FragmentRecommendBinding>(
         viewModel.twoCommendData.observe(viewLifecycleOwner, {
             it?.let {
                 if (it.records.isNotEmpty()) {
-                    mCommendAdapter.setTwoCommendData(it.records as MutableList<TwoPinglunListData.RecordsBean>)
+                    mCommendAdapter.setTwoCommendData(it.records)
                 }
             }
         })
@@ -329,11 +327,9 @@ class HomeRecommendFragment : BaseFragment<HomeModel, FragmentRecommendBinding>(
             if (isLoginActivity) {
                 reply = MMKVUtil.getMKDate("username")
                 replyId = MMKVUtil.getMKDate("user_id")
-                // Replying to a first-level comment sets both parentId and topId to its id. The
-                // adapter data must hold OnePinglunListData.RecordsBean at this position or the
-                // cast throws.
-                parentId = (mCommendAdapter.data[position] as OnePinglunListData.RecordsBean).id.toString()
-                topId = (mCommendAdapter.data[position] as OnePinglunListData.RecordsBean).id.toString()
+                // Replying to a first-level comment sets both parentId and topId to its id.
+                parentId = mCommendAdapter.data[position].id.toString()
+                topId = mCommendAdapter.data[position].id.toString()
                 inputTextDialog!!.show()
                 //刷新二级回复
                 httpTwoCommend(zkVideoID, pageInfo.page.toString(), zkTopID)
