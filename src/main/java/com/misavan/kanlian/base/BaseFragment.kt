@@ -188,7 +188,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
                 // Calls the static inflate(LayoutInflater) of the binding class, hence the null
                 // receiver. A class without that exact signature throws NoSuchMethodException.
                 val inflate: Method = tp.getDeclaredMethod("inflate", LayoutInflater::class.java)
-                mBinding = (inflate.invoke(null, inflater) as DB)!!
+                mBinding = inflate.invoke(null, inflater) as DB
                 return mBinding.root
             }
             else -> {

@@ -61,10 +61,10 @@ class TimeTextView : TextView {
                     }
                     // statusT 0 formats with timeConversion. Any other value uses BidRecordTime.
                     if(statusT == 0){
-                        val s = TimeUtils.timeConversion(l)!!
+                        val s = TimeUtils.timeConversion(l)
                         setText(msgTime + s)
                     }else{
-                        val s = TimeUtils.BidRecordTime(l)!!
+                        val s = TimeUtils.BidRecordTime(l)
                         setText(msgTime + s)
                     }
 

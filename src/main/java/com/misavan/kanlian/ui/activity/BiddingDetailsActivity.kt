@@ -134,7 +134,7 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
                     Log.e(TAG, "handleMessage: ======>时间已截止")
                     return
                 }
-                val timeConversion = TimeUtils.timeConversion(i)!!
+                val timeConversion = TimeUtils.timeConversion(i)
                 // The text must carry the markers 小时, 分 and 秒. For "2小时5分30秒" the three fields get
                 // "2", "5" and "30". Without 小时, indexOf returns -1 and substring throws.
                 val stringBuilder: CharSequence = timeConversion
@@ -175,7 +175,7 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
                     Log.e(TAG, "handleMessage: ======>商品已过期")
                     return
                 }
-                val timeConversion = TimeUtils.timeConversion(i)!!
+                val timeConversion = TimeUtils.timeConversion(i)
                 if ((mTv_time != null)) {
                     mTv_time?.text = timeConversion
                 }

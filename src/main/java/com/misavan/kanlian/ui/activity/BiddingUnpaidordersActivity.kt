@@ -121,7 +121,7 @@ class BiddingUnpaidordersActivity:
                     Log.e(TAG, "handleMessage: ======>" + "商品已过期")
                     return
                 }
-                val s = TimeUtils.timeConversion(finalTime)!!
+                val s = TimeUtils.timeConversion(finalTime)
                 mBinding.mTvTime.text = s
                 // Reposts with what = 0 once a second, which is the code that removeMessages(0) in
                 // onPause cancels.

@@ -143,7 +143,7 @@ class BrokerCommissionActivity : BaseActivity<MyAssetsModel, ActivityBrokerCommi
                     return
                 }
                 //设置倒计时文本
-                val getTime = TimeUtils.timeConversion(dtime)!!
+                val getTime = TimeUtils.timeConversion(dtime)
                 // This expects the converted text to contain "小时". If it does not, indexOf returns
                 // -1 and substring throws. For text like "5小时3分20秒", the hour view gets "5".
                 val newString = getTime.substring(0, getTime.indexOf("小时"))

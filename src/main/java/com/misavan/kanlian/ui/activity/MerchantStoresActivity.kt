@@ -163,7 +163,7 @@ class MerchantStoresActivity : BaseActivity<CommodityModel, ActivityMerchantStor
                     if (time <= 0L){
                         this.removeMessages(0)
                     }else{
-                        val timeFinish=TimeUtils.timeConversion(time)!!
+                        val timeFinish=TimeUtils.timeConversion(time)
                         // The timeConversion text must contain "小时"; otherwise indexOf returns -1
                         // and substring throws.
                         mBinding.mTvShi.text= timeFinish.substring(0,timeFinish.indexOf("小时"))

@@ -276,7 +276,7 @@ class TobepaidActivity : BaseActivity<CommodityModel, ActivityToBePaidBinding>()
                         mBinding.mRelativeIsOvertime.visibility = View.GONE
                         Log.e(TAG, "handleMessage: ======>商品已过期")
                     } else {
-                        mBinding.mTvTime.text = TimeUtils.timeConversion(ccTime)!!
+                        mBinding.mTvTime.text = TimeUtils.timeConversion(ccTime)
                         // The re-posted empty message has what 0 and arg1 0, so the next tick
                         // takes this same branch, and removeMessages(0) can find it.
                         sendEmptyMessageDelayed(0, 1000)

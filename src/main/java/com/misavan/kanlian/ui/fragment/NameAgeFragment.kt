@@ -125,7 +125,7 @@ class NameAgeFragment : BaseFragment<GuideModel, FragmentNameageBinding>() {
                     mBinding.mTvConstellation.text = Constellation.star(month!!.toInt(), day!!.toInt())
 
                     // Kept in the same TimeUtils.getTime form used for the age above.
-                    birthday = TimeUtils.getTime(date)!!
+                    birthday = TimeUtils.getTime(date)
                 }
 
                 override fun onCancel() {
