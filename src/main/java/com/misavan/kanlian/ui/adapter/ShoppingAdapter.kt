@@ -63,33 +63,31 @@ class ShoppingAdapter(context: Context?, datas: List<Any>?) :
     override fun onBindViewHolder(holder: CartViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         if (holder is ShoppingGroupViewHolder) {
-            val holder1 = holder
             // Group rows must hold a ShopBean in mData; any other type at this position throws
             // ClassCastException.
-            holder1.textView.text = (mData[position] as ShopBean).shop_name
+            holder.textView.text = (mData[position] as ShopBean).shop_name
             // The circle logo is loaded on every bind, so a null logo clears a reused view.
             Compatible.Image.displayCirclePic(
-                holder1.imageView,
+                holder.imageView,
                 (mData[position] as ShopBean).logo
             )
         } else if (holder is ShoppingChildViewHolder) {
-            val holder1 = holder
             Compatible.Image.loadImage(
-                holder1.mImg_sp_son_user,
+                holder.mImg_sp_son_user,
                 (mData[position] as GoodsBean).images
             )
-            holder1.mTv_sp_son_title.text = (mData[position] as GoodsBean).goods_name
-            holder1.mTv_sp_son_type.text = (mData[position] as GoodsBean).specs
+            holder.mTv_sp_son_title.text = (mData[position] as GoodsBean).goods_name
+            holder.mTv_sp_son_type.text = (mData[position] as GoodsBean).specs
             // out_price is converted to Long before AmountUtil.changeF2Y formats it.
-            holder1.mTv_sp_son_money1.text = AmountUtil.changeF2Y(
+            holder.mTv_sp_son_money1.text = AmountUtil.changeF2Y(
                 (mData[position] as GoodsBean).out_price.toLong()
             )
-            holder1.mTv_sp_son_num.text = (mData[position] as GoodsBean).quantity
-            holder1.mTv_sp_son_add_num.text =
+            holder.mTv_sp_son_num.text = (mData[position] as GoodsBean).quantity
+            holder.mTv_sp_son_add_num.text =
                 (mData[position] as GoodsBean).quantity
             // The event carries the quantity and ids of the item at the bound position, with
             // isClick "1" when checked and "0" when unchecked.
-            holder1.mCheckbox_sp_son.setOnCheckedChangeListener { button, z ->
+            holder.mCheckbox_sp_son.setOnCheckedChangeListener { button, z ->
                 if (z) {
                     val encryptBean = ShoppingCheckEventData()
                     encryptBean.status = "1"
@@ -115,9 +113,9 @@ class ShoppingAdapter(context: Context?, datas: List<Any>?) :
             holder.mRelative_add.clicks {
                 // The count is parsed from the displayed text, not from the bean, so that text
                 // must hold a plain integer or toInt throws.
-                var num = holder1.mTv_sp_son_add_num.text.toString().toInt()
+                var num = holder.mTv_sp_son_add_num.text.toString().toInt()
                 num++
-                holder1.mTv_sp_son_add_num.text = num.toString()
+                holder.mTv_sp_son_add_num.text = num.toString()
                 (mData[position] as GoodsBean).setQuantity(num.toString())
                 // Status "1" marks an increase; isClick mirrors the item's isChecked.
                 val encryptBean = ShoppingEventData()
@@ -135,11 +133,11 @@ class ShoppingAdapter(context: Context?, datas: List<Any>?) :
                 EventBus.getDefault().post(encryptBean)
             }
             holder.mRelative_reduce.clicks {
-                var num = holder1.mTv_sp_son_add_num.text.toString().toInt()
+                var num = holder.mTv_sp_son_add_num.text.toString().toInt()
                 // The count never drops below 1; at 1 the view and bean stay unchanged.
                 if (num > 1) {
                     num--
-                    holder1.mTv_sp_son_add_num.text = num.toString()
+                    holder.mTv_sp_son_add_num.text = num.toString()
                     (mData[position] as GoodsBean).setQuantity(num.toString())
                 }
                 // The status "2" event is posted even when the count was already 1 and nothing
@@ -158,7 +156,6 @@ class ShoppingAdapter(context: Context?, datas: List<Any>?) :
                 EventBus.getDefault().post(encryptBean)
             }
         } else if (holder is ShoppingNormalViewHolder) {
-            val holder2 = holder
         }
     }
 }
