@@ -89,25 +89,25 @@ class ShoppingAdapter(context: Context?, datas: List<Any>?) :
             // isClick "1" when checked and "0" when unchecked.
             holder.mCheckbox_sp_son.setOnCheckedChangeListener { button, z ->
                 if (z) {
-                    val encryptBean = ShoppingCheckEventData()
-                    encryptBean.status = "1"
-                    encryptBean.num = (mData[position] as GoodsBean).quantity
-                    encryptBean.itemId = (mData[position] as GoodsBean).itemId
-                    encryptBean.groupId = (mData[position] as GoodsBean).groupId.toString()
-                    encryptBean.productSpecsId =
+                    val event = ShoppingCheckEventData()
+                    event.status = "1"
+                    event.num = (mData[position] as GoodsBean).quantity
+                    event.itemId = (mData[position] as GoodsBean).itemId
+                    event.groupId = (mData[position] as GoodsBean).groupId.toString()
+                    event.productSpecsId =
                         (mData[position] as GoodsBean).productSpecsId
-                    encryptBean.isClick = "1"
-                    EventBus.getDefault().post(encryptBean)
+                    event.isClick = "1"
+                    EventBus.getDefault().post(event)
                 } else {
-                    val encryptBean2 = ShoppingCheckEventData()
-                    encryptBean2.status = "1"
-                    encryptBean2.num = (mData[position] as GoodsBean).quantity
-                    encryptBean2.itemId = (mData[position] as GoodsBean).itemId
-                    encryptBean2.groupId = (mData[position] as GoodsBean).groupId.toString()
-                    encryptBean2.productSpecsId =
+                    val event = ShoppingCheckEventData()
+                    event.status = "1"
+                    event.num = (mData[position] as GoodsBean).quantity
+                    event.itemId = (mData[position] as GoodsBean).itemId
+                    event.groupId = (mData[position] as GoodsBean).groupId.toString()
+                    event.productSpecsId =
                         (mData[position] as GoodsBean).productSpecsId
-                    encryptBean2.isClick = "0"
-                    EventBus.getDefault().post(encryptBean2)
+                    event.isClick = "0"
+                    EventBus.getDefault().post(event)
                 }
             }
             holder.mRelative_add.clicks {
@@ -118,19 +118,19 @@ class ShoppingAdapter(context: Context?, datas: List<Any>?) :
                 holder.mTv_sp_son_add_num.text = num.toString()
                 (mData[position] as GoodsBean).setQuantity(num.toString())
                 // Status "1" marks an increase; isClick mirrors the item's isChecked.
-                val encryptBean = ShoppingEventData()
-                encryptBean.status = "1"
-                encryptBean.itemId = (mData[position] as GoodsBean).itemId
-                encryptBean.groupId = (mData[position] as GoodsBean).groupId.toString()
-                encryptBean.productSpecsId = (mData[position] as GoodsBean).productSpecsId
+                val event = ShoppingEventData()
+                event.status = "1"
+                event.itemId = (mData[position] as GoodsBean).itemId
+                event.groupId = (mData[position] as GoodsBean).groupId.toString()
+                event.productSpecsId = (mData[position] as GoodsBean).productSpecsId
 
                 if((mData[position] as GoodsBean).isChecked){
-                    encryptBean.isClick = "1"
+                    event.isClick = "1"
                 }else{
-                    encryptBean.isClick = "0"
+                    event.isClick = "0"
                 }
 
-                EventBus.getDefault().post(encryptBean)
+                EventBus.getDefault().post(event)
             }
             holder.mRelative_reduce.clicks {
                 var num = holder.mTv_sp_son_add_num.text.toString().toInt()
@@ -142,18 +142,18 @@ class ShoppingAdapter(context: Context?, datas: List<Any>?) :
                 }
                 // The status "2" event is posted even when the count was already 1 and nothing
                 // changed.
-                val encryptBean = ShoppingEventData()
-                encryptBean.status = "2"
-                encryptBean.itemId = (mData[position] as GoodsBean).itemId
-                encryptBean.groupId = (mData[position] as GoodsBean).groupId.toString()
-                encryptBean.productSpecsId = (mData[position] as GoodsBean).productSpecsId
+                val event = ShoppingEventData()
+                event.status = "2"
+                event.itemId = (mData[position] as GoodsBean).itemId
+                event.groupId = (mData[position] as GoodsBean).groupId.toString()
+                event.productSpecsId = (mData[position] as GoodsBean).productSpecsId
                 if((mData[position] as GoodsBean).isChecked){
-                    encryptBean.isClick = "1"
+                    event.isClick = "1"
                 }else{
-                    encryptBean.isClick = "0"
+                    event.isClick = "0"
                 }
 
-                EventBus.getDefault().post(encryptBean)
+                EventBus.getDefault().post(event)
             }
         } else if (holder is ShoppingNormalViewHolder) {
         }
