@@ -131,30 +131,30 @@ class ShoppingCartActivity : BaseActivity<CheckoutModel, ActivityShoppingCartBin
      */
     @Subscribe (threadMode = ThreadMode.MAIN)
     fun EventisCheck(event: ShoppingCheckEventData){
-        val changeJSON = event.itemId
-        val proID = event.groupId.toString()
-        val inputMoney = event.num
+        val itemId = event.itemId
+        val shopId = event.groupId.toString()
+        val quantity = event.num
         val clickStatus = event.isClick
         val specsId = event.productSpecsId
-        EditShopping(changeJSON, proID, inputMoney,clickStatus,specsId)
+        EditShopping(itemId, shopId, quantity,clickStatus,specsId)
     }
     @Subscribe (threadMode = ThreadMode.MAIN)
     fun EventAddDelete(event:ShoppingEventData){
         calculate()
         if (event.status == "1"){
-            val changeJSON = event.itemId
-            val proID = event.groupId.toString()
-            val inputMoney = (mAdapter!!.data.first { it.itemId == event.itemId } as GoodsBean).goods_amount.toString()
+            val itemId = event.itemId
+            val shopId = event.groupId.toString()
+            val quantity = (mAdapter!!.data.first { it.itemId == event.itemId } as GoodsBean).goods_amount.toString()
             val clickStatus = event.isClick
             val specsId = event.productSpecsId
-            EditShopping(changeJSON, proID, inputMoney,clickStatus,specsId)
+            EditShopping(itemId, shopId, quantity,clickStatus,specsId)
         }else{
-            val changeJSON = event.itemId
-            val proID = event.groupId.toString()
-            val inputMoney = (mAdapter!!.data.first { it.itemId == event.itemId } as GoodsBean).goods_amount.toString()
+            val itemId = event.itemId
+            val shopId = event.groupId.toString()
+            val quantity = (mAdapter!!.data.first { it.itemId == event.itemId } as GoodsBean).goods_amount.toString()
             val clickStatus = event.isClick
             val specsId = event.productSpecsId
-            EditShopping(changeJSON, proID, inputMoney,clickStatus,specsId)
+            EditShopping(itemId, shopId, quantity,clickStatus,specsId)
         }
     }
     fun calculate() {
