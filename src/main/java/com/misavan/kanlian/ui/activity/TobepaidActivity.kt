@@ -176,10 +176,10 @@ class TobepaidActivity : BaseActivity<CommodityModel, ActivityToBePaidBinding>()
             val paramsMap = HashMap<String, String>()
             paramsMap["orderNo"] = orderNo
             // The cancel body is the JSON object {"orderNo": orderNo}.
-            val gtoken = Gson().toJson(paramsMap)
+            val json = Gson().toJson(paramsMap)
             val body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                gtoken
+                json
             )
             viewModel.initCancelOrder(body)
         }
@@ -231,10 +231,10 @@ class TobepaidActivity : BaseActivity<CommodityModel, ActivityToBePaidBinding>()
                 // orderingPlatform is always sent as "1".
                 paramsMap["orderingPlatform"] = "1"
 
-                val gtoken = Gson().toJson(paramsMap)
+                val json = Gson().toJson(paramsMap)
                 val body = RequestBody.create(
                     MediaType.parse("application/json; charset=utf-8"),
-                    gtoken
+                    json
                 )
                 viewModel.initOrdersRepayment(body)
             }
