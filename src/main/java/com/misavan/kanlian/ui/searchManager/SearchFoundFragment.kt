@@ -75,12 +75,12 @@ class SearchFoundFragment : BaseFragment<SearchModel, FragmentSearchResultBindin
 
     override fun initData() {
         // Builds a band around the screen centre, 180dp to either side. For a 2000px screen at
-        // density 3, 180dp is 540px, so offsetMax = 1000 - 540 = 460 and offsetMin = 1000 + 540 =
+        // density 3, 180dp is 540px, so rangeTop = 1000 - 540 = 460 and rangeBottom = 1000 + 540 =
         // 1540.
-        val offsetMax = CommonUtil.getScreenHeight(context) / 2 - CommonUtil.dip2px(context, 180F)
-        val offsetMin = CommonUtil.getScreenHeight(context) / 2 + CommonUtil.dip2px(context, 180F)
+        val rangeTop = CommonUtil.getScreenHeight(context) / 2 - CommonUtil.dip2px(context, 180F)
+        val rangeBottom = CommonUtil.getScreenHeight(context) / 2 + CommonUtil.dip2px(context, 180F)
         val mScrollCalculatorHelper =
-            ScrollCalculatorHelper(R.id.video_player_search, offsetMax, offsetMin)
+            ScrollCalculatorHelper(R.id.video_player_search, rangeTop, rangeBottom)
 
         val linearLayoutManager = LinearLayoutManager(activity)
         linearLayoutManager.orientation = OrientationHelper.VERTICAL
