@@ -125,27 +125,27 @@ object TimeUtils {
         var hour = 0L
         var min = 0L
         var sec = 0L
-        // hour1 is the remainder within a day and hour2 the remainder within an hour. Days are
-        // folded back into the hour count on output.
-        val hour1 = time % (24 * 3600)
-        val hour2 = time % 3600
+        // secInDay is the remainder within a day and secInHour the remainder within an hour, in
+        // seconds. Days are folded back into the hour count on output.
+        val secInDay = time % (24 * 3600)
+        val secInHour = time % 3600
         if (time >= 24 * 3600) {
             day = time / (24 * 3600)
-            if (hour1 == 0L) {
+            if (secInDay == 0L) {
 
             } else {
                 if (3600 <= time - 24 * day * 60 * 60 && time - 24 * day * 60 * 60 < 24 * 3600) {
                     hour = (time - 24 * day * 60 * 60) / 3600
-                    if (hour2 == 0L) {
+                    if (secInHour == 0L) {
 
-                    } else if (hour2 >= 60) {
-                        min = hour2 / 60
-                        sec = hour2 % 60
+                    } else if (secInHour >= 60) {
+                        min = secInHour / 60
+                        sec = secInHour % 60
                         if (min != 0L) {
 
                         } else sec = 0
-                    } else if (hour2 < 60) {
-                        sec = hour2
+                    } else if (secInHour < 60) {
+                        sec = secInHour
                         sec = sec % 60
                         if (sec != 0L) {
 
@@ -161,16 +161,16 @@ object TimeUtils {
             }
         } else if (3600 <= time && time < 24 * 3600) {
             hour = time / 3600
-            if (hour2 == 0L) {
+            if (secInHour == 0L) {
 
-            } else if (hour2 >= 60) {
-                min = hour2 / 60
-                sec = hour2 % 60
+            } else if (secInHour >= 60) {
+                min = secInHour / 60
+                sec = secInHour % 60
                 if (min != 0L) {
 
                 } else sec = 0
-            } else if (hour2 < 60) {
-                sec = hour2
+            } else if (secInHour < 60) {
+                sec = secInHour
                 if (sec != 0L) {
 
                 } else sec = 0
@@ -195,25 +195,25 @@ object TimeUtils {
         var hour = 0L
         var min = 0L
         var sec = 0L
-        val hour1 = time % (24 * 3600)
-        val hour2 = time % 3600
+        val secInDay = time % (24 * 3600)
+        val secInHour = time % 3600
         if (time >= 24 * 3600) {
             day = time / (24 * 3600)
-            if (hour1 == 0L) {
+            if (secInDay == 0L) {
 
             } else {
                 if (3600 <= time - 24 * day * 60 * 60 && time - 24 * day * 60 * 60 < 24 * 3600) {
                     hour = (time - 24 * day * 60 * 60) / 3600
-                    if (hour2 == 0L) {
+                    if (secInHour == 0L) {
 
-                    } else if (hour2 >= 60) {
-                        min = hour2 / 60
-                        sec = hour2 % 60
+                    } else if (secInHour >= 60) {
+                        min = secInHour / 60
+                        sec = secInHour % 60
                         if (min != 0L) {
 
                         } else sec = 0
-                    } else if (hour2 < 60) {
-                        sec = hour2
+                    } else if (secInHour < 60) {
+                        sec = secInHour
                         sec = sec % 60
                         if (sec != 0L) {
 
@@ -229,16 +229,16 @@ object TimeUtils {
             }
         } else if (3600 <= time && time < 24 * 3600) {
             hour = time / 3600
-            if (hour2 == 0L) {
+            if (secInHour == 0L) {
 
-            } else if (hour2 >= 60) {
-                min = hour2 / 60
-                sec = hour2 % 60
+            } else if (secInHour >= 60) {
+                min = secInHour / 60
+                sec = secInHour % 60
                 if (min != 0L) {
 
                 } else sec = 0
-            } else if (hour2 < 60) {
-                sec = hour2
+            } else if (secInHour < 60) {
+                sec = secInHour
                 if (sec != 0L) {
 
                 } else sec = 0
