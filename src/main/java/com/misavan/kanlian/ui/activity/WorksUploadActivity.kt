@@ -441,10 +441,10 @@ class WorksUploadActivity : BaseActivity<PersonalModel, ActivityWorksUploadBindi
                     locationUtils.getLocation(object : LocationUtils.LocationCallBack {
                         override fun setLocation(location: Location?) {
                             if (location != null) {
-                                var valueOf: String =
+                                var longitude: String =
                                     location.longitude.toString() //经度
-                                var value: String = location.latitude.toString()  //纬度
-                                Log.e(TAG, "==经度==》$valueOf==纬度==》$value")
+                                var latitude: String = location.latitude.toString()  //纬度
+                                Log.e(TAG, "==经度==》$longitude==纬度==》$latitude")
                                 // setLocation only starts the reverse lookup. The city appears
                                 // later through setAddress.
                                 var locationUtils = LocationUtils.getInstance(this@WorksUploadActivity)!!
