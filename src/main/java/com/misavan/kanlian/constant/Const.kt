@@ -34,7 +34,7 @@ object Const {
         var JYSTARTVIDEO = false
     }
 
-    object binding {
+    object bidding {
         var rangePrice = "" // 竞拍加价幅度（元）
     }
 

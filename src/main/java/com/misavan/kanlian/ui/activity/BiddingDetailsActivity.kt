@@ -92,7 +92,7 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
         // Throws if the launching intent has no productId extra.
         productId = intent.getStringExtra("productId")!!
         val string: String = getString(R.string.text_pop_upload)
-        // The bindingDetailsData observer dismisses popupView once details arrive.
+        // The biddingDetailsData observer dismisses popupView once details arrive.
         popShow(string)
 
     }
@@ -209,9 +209,9 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
             }
 
         }
-        viewModel.bindingDetailsData.observe(this) {
+        viewModel.biddingDetailsData.observe(this) {
             biddingDetailsData = it
-            bindingUserId = it.userId
+            biddingUserId = it.userId
             // The follow state is looked up for the seller userId in the details, and that id is
             // kept for the follow button.
             viewModel.initIsLikeByUserid(it.userId)
@@ -224,7 +224,7 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
             mBinding.mTvTotalNum.text = it.total_num.toString()
             mBinding.mTvNum.text = it.num.toString()
         }
-        viewModel.bindingRecordListData.observe(this) {
+        viewModel.biddingRecordListData.observe(this) {
             jpjlList = it.toMutableList()
             mDanmuAdapter.setNewInstance(jpjlList)
             // Index 0 is shown as the highest price, so the list is taken to be ordered highest
@@ -233,7 +233,7 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
                 mBinding.mTvZuigaojia.text = AmountUtil.changeF2Y(mDanmuAdapter.data[0].price)
             }
         }
-        viewModel.bindingRecordTimesData.observe(this) {
+        viewModel.biddingRecordTimesData.observe(this) {
             mZzpmAdapter.setNewInstance(it.toMutableList())
         }
         viewModel.popCjRecordListData.observe(this) {
@@ -317,7 +317,7 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
 
         }
         mBinding.mImgGuanzhu.clicks {
-            viewModel.initAttention(bindingUserId)
+            viewModel.initAttention(biddingUserId)
         }
         mBinding.mLinearJpjl.clicks {
             initJpjlPopShow()
@@ -330,7 +330,7 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
         }
     }
 
-    private var bindingUserId: String = ""
+    private var biddingUserId: String = ""
     private var jpjlList: MutableList<BiddingRecordListData> = mutableListOf()
     private var bidId = ""
     private var mHuiyuanPopup: CenterPopupView? = null //会员
@@ -404,8 +404,8 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
             mTvTitle.text = data.title
             mTvTopPrice.text = AmountUtil.changeF2Y(data.topPrice)
             mTvRangePrice.text = "+${AmountUtil.changeF2Y(data.rangePrice)}"
-            // The formatted raise step is also stored on the shared Const.binding.
-            Const.binding.rangePrice = AmountUtil.changeF2Y(data.rangePrice)
+            // The formatted raise step is also stored on the shared Const.bidding.
+            Const.bidding.rangePrice = AmountUtil.changeF2Y(data.rangePrice)
             endTime = data.endTime
 
             // The first countdown tick is posted from a worker thread. Handling still happens on

@@ -26,9 +26,9 @@ class CjjlPopAdapter :
 
             mTvPrice.text = AmountUtil.changeF2Y(item.price)
 
-            // The increment comes from the shared Const.binding.rangePrice, not from the record,
+            // The increment comes from the shared Const.bidding.rangePrice, not from the record,
             // so every row shows the same value.
-            mTvRangePrice.text = "+${Const.binding.rangePrice}"
+            mTvRangePrice.text = "+${Const.bidding.rangePrice}"
         }
     }
 }

@@ -30,16 +30,16 @@ class BiddingModel : BaseViewModel() {
      * Declared as MutableLiveData but built as SingleLiveEvent, so observers get SingleLiveEvent
      * behaviour while callers see only the LiveData type. The same holds for every field below.
      */
-    val bindingDetailsData: MutableLiveData<BiddingDetailsData> =
+    val biddingDetailsData: MutableLiveData<BiddingDetailsData> =
         SingleLiveEvent<BiddingDetailsData>()
-    val bindingRecordListData: MutableLiveData<List<BiddingRecordListData>> =
+    val biddingRecordListData: MutableLiveData<List<BiddingRecordListData>> =
         SingleLiveEvent<List<BiddingRecordListData>>()
-    val bindingRecordTimesData: MutableLiveData<List<BiddingRecordTimesData>> =
+    val biddingRecordTimesData: MutableLiveData<List<BiddingRecordTimesData>> =
         SingleLiveEvent<List<BiddingRecordTimesData>>()
     val biddingRecordCountData: MutableLiveData<BiddingRecordCountData> =
         SingleLiveEvent<BiddingRecordCountData>()
     /**
-     * Same element type as bindingRecordListData, but filled by getPopCjRecordList, which also
+     * Same element type as biddingRecordListData, but filled by getPopCjRecordList, which also
      * takes a user id.
      */
     val popCjRecordListData: MutableLiveData<List<BiddingRecordListData>> =
@@ -98,19 +98,19 @@ class BiddingModel : BaseViewModel() {
     }
 
     fun initBiddingDetails(id: String) {
-        launchOnlyresult({ mRepository.getBiddingDetails(id) }, { bindingDetailsData.value = it })
+        launchOnlyresult({ mRepository.getBiddingDetails(id) }, { biddingDetailsData.value = it })
     }
 
     fun initBiddingRecordList(bidId: String) {
         launchOnlyresult(
             { mRepository.getBiddingRecordList(bidId) },
-            { bindingRecordListData.value = it })
+            { biddingRecordListData.value = it })
     }
 
     fun initBiddingRecordTimes(bidId: String) {
         launchOnlyresult(
             { mRepository.getBiddingRecordTimes(bidId) },
-            { bindingRecordTimesData.value = it })
+            { biddingRecordTimesData.value = it })
     }
 
     fun initBiddingRecordCount(bidId: String) {
