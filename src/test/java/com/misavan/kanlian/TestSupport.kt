@@ -78,7 +78,7 @@ fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isA
 /** Calls the backend as the signed-in user, as a second client would; a body makes it a POST. */
 fun api(path: String, body: String? = null): JSONObject {
     val r = Request.Builder().url("http://localhost:${System.getProperty("backend.port", "18080")}/$path")
-        .header("Authorization", MMKVUtil.getMKDate("token"))
+        .header("Authorization", MMKVUtil.getMKData("token"))
     body?.let { r.post(it.toRequestBody("application/json".toMediaType())) }
     return JSONObject(OkHttpClient().newCall(r.build()).execute().body!!.string())
 }

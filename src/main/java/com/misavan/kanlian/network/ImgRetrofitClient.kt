@@ -57,7 +57,7 @@ class ImgRetrofitClient {
                     e.printStackTrace()
                 }
 
-                if (!MMKVUtil.getMKDate("token").isBlank()) token =MMKVUtil.getMKDate("token")
+                if (!MMKVUtil.getMKData("token").isBlank()) token =MMKVUtil.getMKData("token")
                 builder.addHeader("Authorization", token)
                 builder.addHeader("version",AppInfo.getVersion())
                 builder.addHeader("platform","0")

@@ -53,7 +53,7 @@ class RetrofitClient {
             .writeTimeout(60, TimeUnit.SECONDS)
             .addInterceptor { chain ->
                 val builder = chain.request().newBuilder()
-                if (!MMKVUtil.getMKDate("token").isBlank()) token = MMKVUtil.getMKDate("token")
+                if (!MMKVUtil.getMKData("token").isBlank()) token = MMKVUtil.getMKData("token")
                 builder.addHeader("Authorization", token)
                 builder.addHeader("version", AppInfo.getVersion())
                 builder.addHeader("platform", "0")

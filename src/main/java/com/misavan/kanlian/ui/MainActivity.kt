@@ -61,7 +61,7 @@ class MainActivity : BaseActivity<MainModel, ActivityMainBinding>(), JumpPage {
 
     override fun initData() {
         // Personal info is requested only when a non-blank token is stored.
-        if (MMKVUtil.getMKDate("token").isNotBlank()){
+        if (MMKVUtil.getMKData("token").isNotBlank()){
             viewModel.initPersonalInfo()
         }
         viewModel.personalInfoData.observe(this){

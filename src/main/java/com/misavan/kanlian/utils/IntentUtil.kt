@@ -13,7 +13,7 @@ class IntentUtil private constructor() {
      * 已登录（存有 token）返回 true，否则打开登录页并返回 false
      */
     fun isLoginActivity(context: Context?, loginCls: Class<*>): Boolean {
-        if (MMKVUtil.getMKDate("token").isNotBlank()) return true
+        if (MMKVUtil.getMKData("token").isNotBlank()) return true
         goActivity(context!!, loginCls)
         return false
     }

@@ -7,7 +7,7 @@ object MMKVUtil {
     /**
      * A missing key returns an empty string, so callers cannot tell absent from stored empty.
      */
-    fun getMKDate(key: String): String = if (checkMKData(key)){
+    fun getMKData(key: String): String = if (checkMKData(key)){
         MMKV.defaultMMKV().decodeString(key)!!
     }else {
         ""
@@ -16,7 +16,7 @@ object MMKVUtil {
     /**
      * A missing key reads as false.
      */
-    fun getMKDateBool(key: String): Boolean =  MMKV.defaultMMKV().decodeBool(key, false)
+    fun getMKDataBool(key: String): Boolean =  MMKV.defaultMMKV().decodeBool(key, false)
 
     /**
      * Returns the value written, for chaining.

@@ -54,8 +54,8 @@ class LoginTest {
         b.mBtnLogin.performClick()
         waitUntil { a.isFinishing }
         assertEquals(GuideActivity::class.java.name, started())
-        assertEquals("13900000009", MMKVUtil.getMKDate("phone"))
-        assertTrue(MMKVUtil.getMKDate("token").isNotBlank())
+        assertEquals("13900000009", MMKVUtil.getMKData("phone"))
+        assertTrue(MMKVUtil.getMKData("token").isNotBlank())
     }
 
     @Test
@@ -75,7 +75,7 @@ class LoginTest {
         b.mBtnLogin.performClick()
         waitUntil { a.isFinishing }
         assertEquals(null, next())
-        assertEquals("2", MMKVUtil.getMKDate("user_id"))
+        assertEquals("2", MMKVUtil.getMKData("user_id"))
     }
 
     @Test
@@ -96,7 +96,7 @@ class LoginTest {
         waitUntil { bindA.isFinishing }
         assertEquals(GuideActivity::class.java.name, started())
         assertEquals("13900000008", api("videos/wx/detail/getInfo").getJSONObject("data").getString("phone"))
-        assertEquals("13900000008", MMKVUtil.getMKDate("phone"))
+        assertEquals("13900000008", MMKVUtil.getMKData("phone"))
         // a cancelled login is told as such; a share answer closes the entry screen too
         Robolectric.buildActivity(WXEntryActivity::class.java).setup().get().onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
         assertEquals("用户取消微信授权登录", toast())

@@ -67,7 +67,7 @@ class StartTest {
         accept()
         MMKVUtil.setMKData("token", "expired")
         val a = main()
-        waitUntil { MMKVUtil.getMKDate("token").isBlank() }
+        waitUntil { MMKVUtil.getMKData("token").isBlank() }
         val pager = a.findViewById<ViewPager2>(R.id.mViewpager2)
         val bar = a.findViewById<View>(R.id.mBottomNavigetionView)
         for ((id, page, color) in listOf(Triple(R.id.nav_message, 1, R.color.white), Triple(R.id.nav_my, 2, R.color.white), Triple(R.id.nav_home, 0, R.color.color_1515))) {
@@ -98,7 +98,7 @@ class StartTest {
         assertEquals(1, a.findViewById<ViewPager2>(R.id.mViewpager2).currentItem)
         a.click(R.id.mRelative_exit_login)
         assertTrue(a.findViewById<View>(R.id.mRelative_unLogin).isShown)
-        assertEquals("", MMKVUtil.getMKDate("token"))
+        assertEquals("", MMKVUtil.getMKData("token"))
         a.click(R.id.mRelative_my_assets)
         assertEquals(LoginActivity::class.java.name, started())
         a.click(R.id.mRelative_unLogin)

@@ -58,11 +58,11 @@ class SearchActivityTest {
         assertEquals(listOf(word, "龙井"), (0 until history.childCount).map { history.getChildAt(it).findViewById<TextView>(R.id.tvSearch_history).text.toString() })
         history.getChildAt(1).performClick()
         assertEquals("龙井", shadowOf(a).nextStartedActivity.getStringExtra("SearchWord"))
-        assertEquals("$word,,,龙井", MMKVUtil.getMKDate("searchHistory"))
+        assertEquals("$word,,,龙井", MMKVUtil.getMKData("searchHistory"))
 
         a.findViewById<View>(R.id.ivSearch_delete).performClick()
         assertEquals(View.GONE, a.findViewById<View>(R.id.llSearch_history).visibility)
-        assertEquals("", MMKVUtil.getMKDate("searchHistory"))
+        assertEquals("", MMKVUtil.getMKData("searchHistory"))
         val again = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
         assertEquals(View.GONE, again.findViewById<View>(R.id.llSearch_history).visibility)
     }

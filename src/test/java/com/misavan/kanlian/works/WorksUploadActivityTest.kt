@@ -96,7 +96,7 @@ class WorksUploadActivityTest {
         waitUntil(20) { release.performClick(); a.isFinishing }
         val http = OkHttpClient()
         val rows = JSONObject(http.newCall(Request.Builder().url("http://localhost:${System.getProperty("backend.port", "18080")}/videos/wx/videos/list?userId=1&flag=1")
-            .header("Authorization", MMKVUtil.getMKDate("token")).build()).execute().body!!.string()).getJSONArray("rows")
+            .header("Authorization", MMKVUtil.getMKData("token")).build()).execute().body!!.string()).getJSONArray("rows")
         val v = rows.getJSONObject(0)
         assertEquals("西湖边的傍晚", v.getString("videoDescribe"))
         assertEquals("美食,旅行", v.getString("tag"))

@@ -28,7 +28,7 @@ class BidRecordActivity : BaseActivity<BiddingModel, ActivityBidRecordBinding>()
     /**
      * Read once, when the activity is created.
      */
-    private var userId = MMKVUtil.getMKDate("user_id")
+    private var userId = MMKVUtil.getMKData("user_id")
     /**
      * Request code of the selected tab, reused by the refresh button. It starts at "0" to match
      * the first tab.

@@ -80,7 +80,7 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
      * Read once, when the activity is constructed; every request and the WebSocket path use this
      * value.
      */
-    private var userId = MMKVUtil.getMKDate("user_id")
+    private var userId = MMKVUtil.getMKData("user_id")
     private var productId: String = ""
 
     @SuppressLint("SetTextI18n")

@@ -23,7 +23,7 @@ class BondWithdrawalActivity  :BaseActivity<MyAssetsModel, ActivityBondWithdrawa
         mBinding.includedBaseTitle.mTvBaseTitle.text ="保证金提现"
     }
     override fun initData() {
-        viewModel.initPropertyByUser(MMKVUtil.getMKDate("user_id"))
+        viewModel.initPropertyByUser(MMKVUtil.getMKData("user_id"))
         viewModel.propertyByUserData.observe(this){
             buyersDeposit = it.buyersDeposit
             mBinding.mTvBuyersDeposit.text = AmountUtil.changeF2Y(it.buyersDeposit)

@@ -88,7 +88,7 @@ class EditInformationActivity : BaseActivity<PersonalModel, ActivityEditInformat
 
         // The form is filled from the profile cached as JSON under "personalData".
         val data = Gson().fromJson<PersonalData>(
-            MMKVUtil.getMKDate("personalData"),
+            MMKVUtil.getMKData("personalData"),
             object : TypeToken<PersonalData>() {}.type
         );
         nickName = data.nickName

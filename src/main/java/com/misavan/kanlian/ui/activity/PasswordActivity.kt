@@ -73,7 +73,7 @@ class PasswordActivity : BaseActivity<SettingsModel, ActivityPasswordBinding>() 
                     if (password == againPassword) {//密码一致
                         //在koltin里面参数是默认为val类型的，Map的value为Any类型，可为多类型能装String和Int等不同类型的数据
                         val map = HashMap<String, Any>()    //键和值进行绑定
-                        map["id"] =MMKVUtil.getMKDate("user_id").toLong()
+                        map["id"] =MMKVUtil.getMKData("user_id").toLong()
                         map["password"] =  password
                         val gson = Gson().toJson(map)   //把map类型的参数，转换成json类型的数据
                         //创建请求body

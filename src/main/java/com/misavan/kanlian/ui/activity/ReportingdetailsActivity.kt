@@ -56,7 +56,7 @@ class ReportingdetailsActivity :
     /**
      * Read once when the activity is created; later changes to the stored value are not seen.
      */
-    private var userId = MMKVUtil.getMKDate("user_id")
+    private var userId = MMKVUtil.getMKData("user_id")
     private var type = ""
     private var videoName = ""
     private var pid = ""

@@ -21,7 +21,7 @@ class RewardDescriptionActivity:
     /**
      * Read once when the activity is created.
      */
-    private var token = MMKVUtil.getMKDate("token")
+    private var token = MMKVUtil.getMKData("token")
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.includedBaseTitle.apply {

@@ -112,7 +112,7 @@ class WorksUploadActivity : BaseActivity<PersonalModel, ActivityWorksUploadBindi
             // upload shows the loading toast instead.
             if (booleanIMG && booleanVIDEO) {
                 var map = hashMapOf<String, Any>()
-                map["userId"] = MMKVUtil.getMKDate("user_id")
+                map["userId"] = MMKVUtil.getMKData("user_id")
                 map["videoDescribe"] = videoDescribe
                 map["url"] = videoUrl
                 map["videoCover"] = picUrl

@@ -204,7 +204,7 @@ public class CommendMsgDialog extends Dialog {
 
     /** 长按自己的评论：删除 */
     private boolean delete(int type, BaseNode node, String userId, int id) {
-        if (userId == null || !userId.equals(MMKVUtil.INSTANCE.getMKDate("user_id"))) return false;
+        if (userId == null || !userId.equals(MMKVUtil.INSTANCE.getMKData("user_id"))) return false;
         Dialog dialog = new Dialog(getContext(), R.style.dialog_bottom_full);
         LayoutCommentDeleteBinding b = LayoutCommentDeleteBinding.inflate(getLayoutInflater());
         dialog.setContentView(b.getRoot());

@@ -73,7 +73,7 @@ class HomeDelistingFragment : BaseFragment<HomeModel, FragmentHomeDelistingBindi
             Const.home.JYSTARTVIDEO = false
         }
         // 作品举报原因列表
-        if (MMKVUtil.getMKDate("token").isNotBlank()) {
+        if (MMKVUtil.getMKData("token").isNotBlank()) {
             // Without a token the report reasons are never loaded, and the report popup opens with
             // an empty jubaoList.
             viewModel.initReportingType()
@@ -248,7 +248,7 @@ class HomeDelistingFragment : BaseFragment<HomeModel, FragmentHomeDelistingBindi
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                if (MMKVUtil.getMKDate("token").isNotBlank()) {
+                if (MMKVUtil.getMKData("token").isNotBlank()) {
                     // The like and follow state is fetched only with a login token. listData is
                     // the list captured when this callback was registered.
                     viewModel.initVideoIsLike(listData[position].id.toString())
@@ -357,8 +357,8 @@ class HomeDelistingFragment : BaseFragment<HomeModel, FragmentHomeDelistingBindi
                 return@setOnItemClickListener
             }
 
-            reply = MMKVUtil.getMKDate("username")
-            replyId = MMKVUtil.getMKDate("user_id")
+            reply = MMKVUtil.getMKData("username")
+            replyId = MMKVUtil.getMKData("user_id")
 
             // 一级评论  id 一级每一条id 用户
             parentId = mCommendAdapter.data[position].id.toString()
@@ -377,8 +377,8 @@ class HomeDelistingFragment : BaseFragment<HomeModel, FragmentHomeDelistingBindi
                 return@setTwoReplyIDListener
             }
 
-            reply = MMKVUtil.getMKDate("username")
-            replyId = MMKVUtil.getMKDate("user_id")
+            reply = MMKVUtil.getMKData("username")
+            replyId = MMKVUtil.getMKData("user_id")
 
             parentId = pId
             // The qualifier is required because the lambda parameter topId shadows the property.
@@ -502,7 +502,7 @@ class HomeDelistingFragment : BaseFragment<HomeModel, FragmentHomeDelistingBindi
             }
 
             //请求二级页面的分享 需要的信息
-            viewModel.initFenxiangImg(vcId, MMKVUtil.getMKDate("user_id"))
+            viewModel.initFenxiangImg(vcId, MMKVUtil.getMKData("user_id"))
         }
     }
 

@@ -404,7 +404,7 @@ class HomeMoneyFragment : BaseFragment<HomeModel, FragmentHomeMoneyBinding>() {
         mBinding.mViewpager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                if (MMKVUtil.getMKDate("token").isNotBlank()) {
+                if (MMKVUtil.getMKData("token").isNotBlank()) {
                     // Like and follow status is requested only when a token is stored. Without
                     // one, the checkbox and follow button keep whatever they last showed.
                     viewModel.initVideoIsLike(listData[position].id.toString())
@@ -483,8 +483,8 @@ class HomeMoneyFragment : BaseFragment<HomeModel, FragmentHomeMoneyBinding>() {
         }
         mCommendAdapter.setOnItemClickListener { adapter, view, position ->
             if (IntentUtil.get()!!.isLoginActivity(context, LoginActivity::class.java)) {
-                reply = MMKVUtil.getMKDate("username")
-                replyId = MMKVUtil.getMKDate("user_id")
+                reply = MMKVUtil.getMKData("username")
+                replyId = MMKVUtil.getMKData("user_id")
                 // When replying to a first-level comment, both parentId and topId are that
                 // comment's id.
                 parentId = mCommendAdapter.data[position].id.toString()
@@ -497,8 +497,8 @@ class HomeMoneyFragment : BaseFragment<HomeModel, FragmentHomeMoneyBinding>() {
         }
         mCommendAdapter.setTwoReplyIDListener { oneId, twoId ->
             if (IntentUtil.get()!!.isLoginActivity(context, LoginActivity::class.java)) {
-                reply = MMKVUtil.getMKDate("username")
-                replyId = MMKVUtil.getMKDate("user_id")
+                reply = MMKVUtil.getMKData("username")
+                replyId = MMKVUtil.getMKData("user_id")
                 // Here the two ids come from the adapter as given, so parentId and topId may
                 // differ.
                 parentId = oneId
@@ -588,7 +588,7 @@ class HomeMoneyFragment : BaseFragment<HomeModel, FragmentHomeMoneyBinding>() {
             }
             // The image is requested only after the popup is shown and its views are bound. The
             // observer uses those views with !!.
-            viewModel.initFenxiangImg(vcId, MMKVUtil.getMKDate("user_id"))
+            viewModel.initFenxiangImg(vcId, MMKVUtil.getMKData("user_id"))
         }
     }
 
@@ -657,7 +657,7 @@ class HomeMoneyFragment : BaseFragment<HomeModel, FragmentHomeMoneyBinding>() {
             Const.home.ZQSTARTVIDEO = false
         }
         // Report causes need a login, so they are fetched only when a token is stored.
-        if (MMKVUtil.getMKDate("token").isNotBlank()) {
+        if (MMKVUtil.getMKData("token").isNotBlank()) {
             viewModel.initReportingType()
         }
     }

@@ -233,7 +233,7 @@ class HomeRecommendFragment : BaseFragment<HomeModel, FragmentRecommendBinding>(
                 super.onPageSelected(position)
 
                 //判断登录状态
-                val mkDate = MMKVUtil.getMKDate("token")
+                val mkDate = MMKVUtil.getMKData("token")
                 // Like and follow state is requested only when a token is stored.
                 if (mkDate.isNotBlank()) {
                     viewModel.initVideoIsLike(listData[position].id.toString())
@@ -325,8 +325,8 @@ class HomeRecommendFragment : BaseFragment<HomeModel, FragmentRecommendBinding>(
             //判断登录状态
             val isLoginActivity = IntentUtil.get()!!.isLoginActivity(context, LoginActivity::class.java)
             if (isLoginActivity) {
-                reply = MMKVUtil.getMKDate("username")
-                replyId = MMKVUtil.getMKDate("user_id")
+                reply = MMKVUtil.getMKData("username")
+                replyId = MMKVUtil.getMKData("user_id")
                 // Replying to a first-level comment sets both parentId and topId to its id.
                 parentId = mCommendAdapter.data[position].id.toString()
                 topId = mCommendAdapter.data[position].id.toString()
@@ -340,8 +340,8 @@ class HomeRecommendFragment : BaseFragment<HomeModel, FragmentRecommendBinding>(
             //判断登录状态
             val isLoginActivity = IntentUtil.get()!!.isLoginActivity(context, LoginActivity::class.java)
             if (isLoginActivity) {
-                reply = MMKVUtil.getMKDate("username")
-                replyId = MMKVUtil.getMKDate("user_id")
+                reply = MMKVUtil.getMKData("username")
+                replyId = MMKVUtil.getMKData("user_id")
                 // The adapter supplies both ids for a second-level reply: oneID becomes parentId
                 // and twoID becomes topId.
                 parentId = oneID
@@ -408,7 +408,7 @@ class HomeRecommendFragment : BaseFragment<HomeModel, FragmentRecommendBinding>(
             }
             // The share image is requested only after the popup views are looked up, so its
             // observer has views to fill.
-            viewModel.initFenxiangImg(vcId, MMKVUtil.getMKDate("user_id"))
+            viewModel.initFenxiangImg(vcId, MMKVUtil.getMKData("user_id"))
         }
 
     }
@@ -484,7 +484,7 @@ class HomeRecommendFragment : BaseFragment<HomeModel, FragmentRecommendBinding>(
 
         //获取举报列表
         //判断登录状态
-        val mkDate = MMKVUtil.getMKDate("token")
+        val mkDate = MMKVUtil.getMKData("token")
         if (mkDate.isNotBlank()) {
             // Report types load only for a logged-in user, so jubaoList stays empty otherwise.
             viewModel.initReportingType()

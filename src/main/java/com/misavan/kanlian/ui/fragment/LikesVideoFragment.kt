@@ -26,8 +26,8 @@ class LikesVideoFragment : BaseFragment<PersonalModel, FragmentLikesVideoBinding
         super.initView(savedInstanceState)
 
         //从 MMKV 读取 user_id / flag
-        userId = MMKVUtil.getMKDate("workuserid")
-        flag = MMKVUtil.getMKDate("workflag")
+        userId = MMKVUtil.getMKData("workuserid")
+        flag = MMKVUtil.getMKData("workflag")
     }
 
     override fun initData() {

@@ -29,7 +29,7 @@ class MessageFragment(private val block: (Int) -> Unit = {}) :
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        userId = MMKVUtil.getMKDate("user_id")
+        userId = MMKVUtil.getMKData("user_id")
     }
 
     /**
@@ -38,7 +38,7 @@ class MessageFragment(private val block: (Int) -> Unit = {}) :
      */
     override fun onResume() {
         super.onResume()
-        if (MMKVUtil.getMKDate("token").isBlank()) {
+        if (MMKVUtil.getMKData("token").isBlank()) {
             mBinding.mLinearUnLogin.visibility = View.VISIBLE
             mBinding.mLinearOnLogin.visibility = View.GONE
         } else {

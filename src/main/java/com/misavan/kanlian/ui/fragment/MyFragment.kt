@@ -63,7 +63,7 @@ class MyFragment(private val block: (Int) -> Unit = {}) :
         // Runs on every resume, so returning from login, settings or editing refreshes the
         // profile, authentication status and assets. A blank token shows only the logged-out panel
         // and makes no requests.
-        if (MMKVUtil.getMKDate("token").isNotBlank()) {
+        if (MMKVUtil.getMKData("token").isNotBlank()) {
             mBinding.mRelativeUnLogin.visibility = View.GONE
             mBinding.mRelativeOnLogin.visibility = View.VISIBLE
             mBinding.mRelativeExitLogin.visibility = View.VISIBLE
@@ -169,7 +169,7 @@ private var flag=""
             val intent = Intent()
             intent.setClass(requireActivity(), WorksOfListActivity::class.java)
             intent.putExtra("flag", "1")
-            intent.putExtra("user_id",MMKVUtil.getMKDate("user_id"))
+            intent.putExtra("user_id",MMKVUtil.getMKData("user_id"))
             startActivity(intent)
         }
         mBinding.mLinearJingjiren.clicks {

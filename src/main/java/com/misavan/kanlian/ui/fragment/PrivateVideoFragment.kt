@@ -24,8 +24,8 @@ class PrivateVideoFragment : BaseFragment<PersonalModel, FragmentPrivateVideoBin
      */
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        userId = MMKVUtil.getMKDate("workuserid")
-        flag = MMKVUtil.getMKDate("workflag")
+        userId = MMKVUtil.getMKData("workuserid")
+        flag = MMKVUtil.getMKData("workflag")
     }
     companion object{
         fun newInstance() = PrivateVideoFragment()

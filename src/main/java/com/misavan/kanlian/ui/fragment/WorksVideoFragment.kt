@@ -20,8 +20,8 @@ class WorksVideoFragment : BaseFragment<PersonalModel, FragmentWorksBinding>() {
     private var flag = ""
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        userId = MMKVUtil.getMKDate("workuserid")
-        flag = MMKVUtil.getMKDate("workflag")
+        userId = MMKVUtil.getMKData("workuserid")
+        flag = MMKVUtil.getMKData("workflag")
     }
     companion object{
         fun newInstance() = WorksVideoFragment()

@@ -87,7 +87,7 @@ class WxBindPhoneActivity : BaseActivity<LoginModel, ActivityWxBindPhoneBinding>
                 val code = mEditMsgCode.text.toString().trim()
                 if (!phone.isBlank() && !code.isBlank()) {
                     val hashMap = HashMap<String, Any?>()
-                    hashMap["id"] = MMKVUtil.getMKDate("user_id")
+                    hashMap["id"] = MMKVUtil.getMKData("user_id")
                     hashMap["phone"] = phone
                     hashMap["code"] = code
                     val json: String = Gson().toJson(hashMap)

@@ -238,7 +238,7 @@ class SearchActivity : BaseActivity<SearchModel, ActivitySearchBinding>() {
 
     private fun getHistorySearchList() {
         listHistory.clear()
-        val listStr: String? = MMKVUtil.getMKDate("searchHistory")
+        val listStr: String? = MMKVUtil.getMKData("searchHistory")
         if (listStr == "" || listStr == null) {
             showNoHistoryList()
         } else {

@@ -260,7 +260,7 @@ class SearchFoundFragment : BaseFragment<SearchModel, FragmentSearchResultBindin
             }
             // The image request is sent only after the popup views are stored in fields, so the
             // fenxiangImgData observer finds them set when the result arrives.
-            viewModel.initFenxiangImg(vcId, MMKVUtil.getMKDate("user_id"))
+            viewModel.initFenxiangImg(vcId, MMKVUtil.getMKData("user_id"))
         }
     }
 

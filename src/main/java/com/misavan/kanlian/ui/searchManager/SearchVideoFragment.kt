@@ -203,7 +203,7 @@ class SearchVideoFragment : BaseFragment<SearchModel, FragmentSearchResultBindin
             }
             // This request fires only after the image and layout references are set, so the
             // fenxiangImgData observer can fill them.
-            viewModel.initFenxiangImg(vcId, MMKVUtil.getMKDate("user_id"))
+            viewModel.initFenxiangImg(vcId, MMKVUtil.getMKData("user_id"))
         }
     }
 
