@@ -28,7 +28,7 @@ import android.content.Intent
 class LoginActivity : BaseActivity<LoginModel, ActivityLoginBinding>() {
 
     private lateinit var iwxapi: IWXAPI
-    var loginState = true   // true:验证码登录 false 密码登录
+    var isCodeLogin = true   // true:验证码登录 false 密码登录
 
     override fun layoutId(): Int {
         return R.layout.activity_login
@@ -120,7 +120,7 @@ class LoginActivity : BaseActivity<LoginModel, ActivityLoginBinding>() {
                 mLinearCodeLogin.visibility = View.GONE
                 mLinearPasswordLogin.visibility = View.VISIBLE
                 mTvCodeLogin.visibility = View.VISIBLE
-                loginState = false
+                isCodeLogin = false
             }
 
             mTvCodeLogin.clicks {
@@ -129,14 +129,14 @@ class LoginActivity : BaseActivity<LoginModel, ActivityLoginBinding>() {
                 mLinearCodeLogin.visibility = View.VISIBLE
                 mLinearPasswordLogin.visibility = View.GONE
                 mTvCodeLogin.visibility = View.GONE
-                loginState = true
+                isCodeLogin = true
             }
 
             mBtnLogin.clicks {
                 val phone = mEditPhone.text.toString().trim()
                 val code = mEditCode.text.toString().trim()
                 val pass = mEditPassword.text.toString().trim()
-                if (loginState){
+                if (isCodeLogin){
                     if (!phone.isBlank() && !code.isBlank()) {
                         if (mCheckboxLogin.isChecked) {
                             popShow(getString(R.string.text_pop_loadding))
