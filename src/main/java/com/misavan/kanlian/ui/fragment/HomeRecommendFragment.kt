@@ -233,9 +233,9 @@ class HomeRecommendFragment : BaseFragment<HomeModel, FragmentRecommendBinding>(
                 super.onPageSelected(position)
 
                 //判断登录状态
-                val mkDate = MMKVUtil.getMKData("token")
+                val token = MMKVUtil.getMKData("token")
                 // Like and follow state is requested only when a token is stored.
-                if (mkDate.isNotBlank()) {
+                if (token.isNotBlank()) {
                     viewModel.initVideoIsLike(listData[position].id.toString())
                 }
 
@@ -484,8 +484,8 @@ class HomeRecommendFragment : BaseFragment<HomeModel, FragmentRecommendBinding>(
 
         //获取举报列表
         //判断登录状态
-        val mkDate = MMKVUtil.getMKData("token")
-        if (mkDate.isNotBlank()) {
+        val token = MMKVUtil.getMKData("token")
+        if (token.isNotBlank()) {
             // Report types load only for a logged-in user, so jubaoList stays empty otherwise.
             viewModel.initReportingType()
         }
