@@ -151,7 +151,7 @@ class CheckoutSuccessActivity : BaseActivity<CheckoutModel, ActivityCheckoutSucc
             override fun afterTextChanged(s: Editable?) {
                 // The counter is computed before any trimming, so it can briefly read "-1/45"
                 // before the re-entered pass shows "0/45". Ten characters typed shows "35/45".
-                mBinding.mTvXdcgNumber.setText((maxNum - s!!.length).toString() + "/45")
+                mBinding.mTvXdcgNumber.setText((maxNum - s!!.length).toString() + "/" + maxNum)
                 selectionStart = mBinding.mEditXdcg.getSelectionStart()
                 selectionEnd = mBinding.mEditXdcg.getSelectionEnd()
                 // setText(s) below runs this watcher again, so each pass removes one character
@@ -268,7 +268,7 @@ class CheckoutSuccessActivity : BaseActivity<CheckoutModel, ActivityCheckoutSucc
             for (bean in mAdapter!!.data) {
                 // Rows of type 2 are goods and type 1 are shop headers, as built in getData. Only
                 // goods rows contribute to the sum.
-                if (bean.itemType == 2) {
+                if (bean.itemType == ICartItem.TYPE_CHILD) {
                     bean as GoodsBean
                     allPrice += bean.goods_price * bean.goods_amount
                 }
@@ -300,7 +300,7 @@ class CheckoutSuccessActivity : BaseActivity<CheckoutModel, ActivityCheckoutSucc
         val items: MutableList<CartItemBean> = ArrayList()
         for (i in 0 until cartListData.size) {
             val shop = ShopBean()
-            shop.itemType = 1
+            shop.itemType = ICartItem.TYPE_GROUP
             var result: CartOrderInfoData.ListBean = cartListData[i]
             if (result!!.shopsName != null || result!!.logo != null || result!!.shopsId != null) {
                 shop.shop_name = result!!.shopsName
@@ -312,7 +312,7 @@ class CheckoutSuccessActivity : BaseActivity<CheckoutModel, ActivityCheckoutSucc
                 for (x in 0 until result!!.listX.size) {
                     val goods = GoodsBean()
                     var result2 = result!!.listX[x]
-                    goods.itemType = 2
+                    goods.itemType = ICartItem.TYPE_CHILD
                     goods.itemId = result2.cartId
                     goods.goods_name = result2.name
                     goods.productSpecsId = result2.productSpecsId

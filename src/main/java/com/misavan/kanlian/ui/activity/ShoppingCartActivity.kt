@@ -165,7 +165,7 @@ class ShoppingCartActivity : BaseActivity<CheckoutModel, ActivityShoppingCartBin
         if (mAdapter!!.data != null) {
             // 遍历 获取 选中的数量
             for (o in mAdapter!!.data) {
-                if (o.itemType == 2) {
+                if (o.itemType == ICartItem.TYPE_CHILD) {
                     totalCount++
                     if (o.isChecked) {
                         totalCheckedCount++
@@ -282,7 +282,7 @@ class ShoppingCartActivity : BaseActivity<CheckoutModel, ActivityShoppingCartBin
             var beans: CartListData.ListBean.ListBeanX
             for (i in cartListData.indices) {
                 shopBean = ShopBean()
-                shopBean.itemType = 1
+                shopBean.itemType = ICartItem.TYPE_GROUP
                 bean = cartListData[i]
                 if (bean.shopsName != null || bean.logo != null || bean.shopsId != null){
                     shopBean.shop_name = bean.shopsName
@@ -295,7 +295,7 @@ class ShoppingCartActivity : BaseActivity<CheckoutModel, ActivityShoppingCartBin
                         try {
                             cartItemBean = GoodsBean()
                             beans = bean.listX[j]
-                            cartItemBean.itemType = 2
+                            cartItemBean.itemType = ICartItem.TYPE_CHILD
                             cartItemBean.itemId = beans.cartId
                             cartItemBean.goods_name = beans.name
                             cartItemBean.productSpecsId = beans.productSpecsId

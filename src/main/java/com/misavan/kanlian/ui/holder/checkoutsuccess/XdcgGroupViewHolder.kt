@@ -15,8 +15,7 @@ class XdcgGroupViewHolder(itemView: View) : CartViewHolder(itemView) {
     var mEdit_xdcg: EditText
     var mTv_xdcg_number: TextView
     /**
-     * This limit drives the counter and the trim below. The "/45" suffix is written separately, so
-     * change both together.
+     * This limit drives the counter, its "/45" suffix and the trim below.
      */
     var maxNum = 45
 
@@ -48,7 +47,7 @@ class XdcgGroupViewHolder(itemView: View) : CartViewHolder(itemView) {
             override fun afterTextChanged(s: Editable?) {
                 //s  输入结束呈现在输入框中的信息
                 mTv_xdcg_number.text =
-                    ((maxNum - s!!.length).toString() + "/45")
+                    ((maxNum - s!!.length).toString() + "/" + maxNum)
                 /** 得到光标开始和结束位置 ,超过最大数后记录刚超出的数字索引进行控制  */
                 selectionStart = mEdit_xdcg.selectionStart
                 selectionEnd = mEdit_xdcg.selectionEnd
