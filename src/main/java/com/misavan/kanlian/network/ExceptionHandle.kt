@@ -36,7 +36,7 @@ object ExceptionHandle {
             ResponseThrowable(ERROR.TIMEOUT_ERROR, e)
         } else {
             if (e.message?.isNotEmpty() == true) {
-                ResponseThrowable(1000, e.message!!, e)
+                ResponseThrowable(ERROR.UNKNOWN.getKey(), e.message!!, e)
             } else {
                 ResponseThrowable(ERROR.UNKNOWN, e)
             }
