@@ -262,7 +262,7 @@ class HomeDelistingFragment : BaseFragment<HomeModel, FragmentHomeDelistingBindi
                 if (playPosition < 0) {
                     playPosition(position)
                 } else { //对应的播放列表TAG
-                    if (GSYVideoManager.instance().playTag == "RecommendHolder"
+                    if (GSYVideoManager.instance().playTag == RecommendHolder.TAG
                         && position != playPosition
                     ) {
                         GSYVideoManager.releaseAllVideos()

@@ -246,7 +246,7 @@ class HomeRecommendFragment : BaseFragment<HomeModel, FragmentRecommendBinding>(
                 if (playPosition < 0) {
                     playPosition(position)
                 } else {
-                    if (GSYVideoManager.instance().playTag == "RecommendHolder") {
+                    if (GSYVideoManager.instance().playTag == RecommendHolder.TAG) {
                         if (position != playPosition) {
                             GSYVideoManager.releaseAllVideos()
                             playPosition(position)
