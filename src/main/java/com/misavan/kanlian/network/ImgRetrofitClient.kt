@@ -5,7 +5,6 @@ import com.misavan.kanlian.base.App
 import com.misavan.kanlian.network.interceptor.LoggingInterceptor
 import com.misavan.kanlian.utils.MMKVUtil
 import com.tencent.mmkv.MMKV
-import java.io.UnsupportedEncodingException
 import java.util.concurrent.TimeUnit
 import okhttp3.ConnectionPool
 import okhttp3.OkHttpClient
@@ -51,12 +50,6 @@ class ImgRetrofitClient {
             .writeTimeout(60, TimeUnit.SECONDS)
             .addInterceptor { chain ->
                 val builder = chain.request().newBuilder()
-                try {
-                    val bytes = "".toByteArray(Charsets.UTF_8)
-                } catch (e: UnsupportedEncodingException) {
-                    e.printStackTrace()
-                }
-
                 if (!MMKVUtil.getMKData("token").isBlank()) token =MMKVUtil.getMKData("token")
                 builder.addHeader("Authorization", token)
                 builder.addHeader("version",AppInfo.getVersion())

@@ -132,10 +132,9 @@ class BrokerCommissionActivity : BaseActivity<MyAssetsModel, ActivityBrokerCommi
                 // Remaining time is endTime minus now, in the units TimeUtils returns. Once it
                 // reaches zero or below, no further tick is scheduled and the views keep their
                 // last values.
-                var time1: Long =
+                val dtime: Long =
                     TimeUtils.getStringTimestamp(endTime)!! - TimeUtils.getStringTimestamp(TimeUtils.getNowDate())!!
                 //如果时间小于等于0
-                val dtime = time1
                 if (dtime <= 0) {
                     //移除handler
                     this.removeMessages(0)

@@ -154,8 +154,7 @@ class WorksUploadActivity : BaseActivity<PersonalModel, ActivityWorksUploadBindi
                 } else {
                     checkList.remove(dataList[position].name)
                 }
-                var join = TextUtils.join(",", checkList)
-                tags = join
+                tags = TextUtils.join(",", checkList)
                 mAdapter.setNewInstance(checkList)
                 mAdapter.notifyDataSetChanged()
             }

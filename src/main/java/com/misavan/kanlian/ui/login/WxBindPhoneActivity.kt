@@ -39,8 +39,7 @@ class WxBindPhoneActivity : BaseActivity<LoginModel, ActivityWxBindPhoneBinding>
 
             }
         }
-        val stringExtra = intent.getStringExtra("logindata")
-        loginData = stringExtra!!
+        loginData = intent.getStringExtra("logindata")!!
     }
 
     override fun initData() {

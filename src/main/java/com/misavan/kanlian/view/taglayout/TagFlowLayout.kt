@@ -1,9 +1,7 @@
 package com.misavan.kanlian.view.taglayout
 
-import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
-import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewGroup
 import com.misavan.kanlian.R
@@ -23,9 +21,7 @@ class TagFlowLayout : ViewGroup {
     private var allHegith = 0
 
     constructor(context: Context?) : super(context) {
-        val dm = DisplayMetrics()
-        dm.setTo(resources.displayMetrics)
-        allWidth = dm.widthPixels
+        allWidth = resources.displayMetrics.widthPixels
     }
 
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) { initAttrs(attrs, 0) }
