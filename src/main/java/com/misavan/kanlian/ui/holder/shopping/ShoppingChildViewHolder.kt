@@ -12,22 +12,22 @@ import com.misavan.kanlian.view.shoppinglayout.viewholder.CartViewHolder
 abstract class ShoppingChildViewHolder(itemView: View, chekbox_id: Int) : CartViewHolder(itemView, chekbox_id), View.OnClickListener {
 
     /**
-     * Each view is looked up once at construction; the casts throw if the layout lacks an id or
+     * Each view is looked up once at construction; a lookup throws if the layout lacks an id or
      * uses another view type.
      */
-    var mImg_sp_son_user: ImageView = itemView.findViewById<View>(R.id.mImg_sp_son_user) as ImageView
-    var mTv_sp_son_state: TextView = itemView.findViewById<View>(R.id.mTv_sp_son_state) as TextView
-    var mTv_sp_son_title: TextView = itemView.findViewById<View>(R.id.mTv_sp_son_title) as TextView
-    var mTv_sp_son_type: TextView = itemView.findViewById<View>(R.id.mTv_sp_son_type) as TextView
-    var mTv_sp_son_money1: TextView = itemView.findViewById<View>(R.id.mTv_sp_son_money1) as TextView
-    var mTv_sp_son_money2: TextView = itemView.findViewById<View>(R.id.mTv_sp_son_money2) as TextView
-    var mTv_sp_son_num: TextView = itemView.findViewById<View>(R.id.mTv_sp_son_num) as TextView
-    var mRelative_reduce: RelativeLayout = itemView.findViewById<View>(R.id.mRelative_reduce) as RelativeLayout
-    var mRelative_add: RelativeLayout = itemView.findViewById<View>(R.id.mRelative_add) as RelativeLayout
-    var mTv_sp_son_add_num: TextView = itemView.findViewById<View>(R.id.mTv_sp_son_add_num) as TextView
-    var mLinear_num: LinearLayout = itemView.findViewById<View>(R.id.mLinear_num) as LinearLayout
-    var mLinear_view_number: LinearLayout = itemView.findViewById<View>(R.id.mLinear_view_number) as LinearLayout
-    var mCheckbox_sp_son: CheckBox = itemView.findViewById<View>(R.id.mCheckbox_sp_son) as CheckBox
+    var mImg_sp_son_user: ImageView = itemView.findViewById(R.id.mImg_sp_son_user)
+    var mTv_sp_son_state: TextView = itemView.findViewById(R.id.mTv_sp_son_state)
+    var mTv_sp_son_title: TextView = itemView.findViewById(R.id.mTv_sp_son_title)
+    var mTv_sp_son_type: TextView = itemView.findViewById(R.id.mTv_sp_son_type)
+    var mTv_sp_son_money1: TextView = itemView.findViewById(R.id.mTv_sp_son_money1)
+    var mTv_sp_son_money2: TextView = itemView.findViewById(R.id.mTv_sp_son_money2)
+    var mTv_sp_son_num: TextView = itemView.findViewById(R.id.mTv_sp_son_num)
+    var mRelative_reduce: RelativeLayout = itemView.findViewById(R.id.mRelative_reduce)
+    var mRelative_add: RelativeLayout = itemView.findViewById(R.id.mRelative_add)
+    var mTv_sp_son_add_num: TextView = itemView.findViewById(R.id.mTv_sp_son_add_num)
+    var mLinear_num: LinearLayout = itemView.findViewById(R.id.mLinear_num)
+    var mLinear_view_number: LinearLayout = itemView.findViewById(R.id.mLinear_view_number)
+    var mCheckbox_sp_son: CheckBox = itemView.findViewById(R.id.mCheckbox_sp_son)
 
     /**
      * All four views share this listener, so onClick must tell them apart by id.

@@ -10,6 +10,6 @@ import com.misavan.kanlian.view.shoppinglayout.viewholder.CartViewHolder
  * Group header row; construction fails if the layout lacks either id or uses another view type.
  */
 class ShoppingGroupViewHolder(itemView: View, chekbox_id: Int) : CartViewHolder(itemView, chekbox_id) {
-    var textView: TextView = itemView.findViewById<View>(R.id.mTv_sp_title) as TextView //具体标题
-    var imageView: ImageView = itemView.findViewById<View>(R.id.mImg_sp_user) as ImageView
+    var textView: TextView = itemView.findViewById(R.id.mTv_sp_title) //具体标题
+    var imageView: ImageView = itemView.findViewById(R.id.mImg_sp_user)
 }
