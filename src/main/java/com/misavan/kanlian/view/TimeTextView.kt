@@ -34,9 +34,9 @@ class TimeTextView : TextView {
     )
 
 
-    private var times = ""
+    private var endTime = ""
 
-    private var msgTime = ""
+    private var prefix = ""
 
     private var statusT = 0
 
@@ -49,10 +49,10 @@ class TimeTextView : TextView {
             // sendEmptyMessage leaves arg1 at 0, so every tick posted here takes this branch.
             when (msg.arg1) {
                 0 -> {
-                    val longValue = TimeUtils.getStringTimestamp(times)!!
-                    val stringTimestamp1 = TimeUtils.getStringTimestamp(TimeUtils.getNowDate())!!
-                    val l = longValue - stringTimestamp1
-                    if (l <= 0) {
+                    val end = TimeUtils.getStringTimestamp(endTime)!!
+                    val now = TimeUtils.getStringTimestamp(TimeUtils.getNowDate())!!
+                    val remaining = end - now
+                    if (remaining <= 0) {
                         setText("\u5df2\u622a\u6b62")
                         // Drops any tick still queued so the countdown stops at this text.
                         removeMessages(0)
@@ -61,11 +61,11 @@ class TimeTextView : TextView {
                     }
                     // statusT 0 formats with timeConversion. Any other value uses BidRecordTime.
                     if(statusT == 0){
-                        val s = TimeUtils.timeConversion(l)
-                        setText(msgTime + s)
+                        val s = TimeUtils.timeConversion(remaining)
+                        setText(prefix + s)
                     }else{
-                        val s = TimeUtils.BidRecordTime(l)
-                        setText(msgTime + s)
+                        val s = TimeUtils.BidRecordTime(remaining)
+                        setText(prefix + s)
                     }
 
                     sendEmptyMessageDelayed(0, 1000)
@@ -83,8 +83,8 @@ class TimeTextView : TextView {
     }
 
     fun setTimes(msg:String,time: String,status: Int) {
-        times = time
-        msgTime = msg
+        endTime = time
+        prefix = msg
         statusT = status
         handler.sendEmptyMessage(0)
     }

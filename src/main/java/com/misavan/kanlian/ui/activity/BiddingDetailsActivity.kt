@@ -125,31 +125,30 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
             // with what 0 and arg1 0, so it lands back in this branch; removeMessages(0) drops
             // those pending ticks.
             if (msg.arg1 === 0) {
-                val l = TimeUtils.getStringTimestamp(endTime)!!
-                val s = TimeUtils.getStringTimestamp(TimeUtils.getNowDate())!!
-                val i: Long = l - s
+                val end = TimeUtils.getStringTimestamp(endTime)!!
+                val now = TimeUtils.getStringTimestamp(TimeUtils.getNowDate())!!
+                val remaining: Long = end - now
                 // Once the deadline has passed, no tick is scheduled and the countdown stops.
-                if (i <= 0) {
+                if (remaining <= 0) {
                     removeMessages(0)
                     Log.e(TAG, "handleMessage: ======>时间已截止")
                     return
                 }
-                val timeConversion = TimeUtils.timeConversion(i)
+                val timeConversion = TimeUtils.timeConversion(remaining)
                 // The text must carry the markers 小时, 分 and 秒. For "2小时5分30秒" the three fields get
                 // "2", "5" and "30". Without 小时, indexOf returns -1 and substring throws.
-                val stringBuilder: CharSequence = timeConversion
                 mBinding.mTvTimeXiaoshi.setText(
-                    timeConversion.substring(0, stringBuilder.indexOf("小时"))
+                    timeConversion.substring(0, timeConversion.indexOf("小时"))
                 )
                 // The lookbehind and lookahead select only the text between 小时 and 分. With a
                 // non-greedy match, the last match found sets the field.
                 val patternXiaoshi: Pattern = Pattern.compile("(?<=小时).*?(?=分)")
-                val matcherXiaoshi: Matcher = patternXiaoshi.matcher(stringBuilder)
+                val matcherXiaoshi: Matcher = patternXiaoshi.matcher(timeConversion)
                 while (matcherXiaoshi.find()) {
                     mBinding.mTvTimeFen.setText(matcherXiaoshi.group(0))
                 }
                 val patternFen: Pattern = Pattern.compile("(?<=分).*?(?=秒)")
-                val matcherFen: Matcher = patternFen.matcher(stringBuilder)
+                val matcherFen: Matcher = patternFen.matcher(timeConversion)
                 while (matcherFen.find()) {
                     mBinding.mTvTimeMiao.setText(matcherFen.group(0))
                 }
@@ -159,14 +158,14 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
             // Here the deadline comes from add30mTime(createTime), not endTime. This needs
             // biddingDetailsData loaded.
             if (msg.arg1 === 101) {
-                val l = TimeUtils.getStringTimestamp(
+                val end = TimeUtils.getStringTimestamp(
                     TimeUtils.add30mTime(biddingDetailsData!!.createTime)
                 )!!
-                val s = TimeUtils.getStringTimestamp(TimeUtils.getNowDate())!!
-                val i: Long = l - s
+                val now = TimeUtils.getStringTimestamp(TimeUtils.getNowDate())!!
+                val remaining: Long = end - now
                 // When it expires, the cached order-popup views switch to the closed state and the
                 // time and pay views are hidden.
-                if (i <= 0) {
+                if (remaining <= 0) {
                     removeMessages(0)
                     mLinearTime?.visibility = View.GONE
                     mTv_dd_status?.text = "订单已关闭"
@@ -175,7 +174,7 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
                     Log.e(TAG, "handleMessage: ======>商品已过期")
                     return
                 }
-                val timeConversion = TimeUtils.timeConversion(i)
+                val timeConversion = TimeUtils.timeConversion(remaining)
                 if ((mTv_time != null)) {
                     mTv_time?.text = timeConversion
                 }
