@@ -132,29 +132,29 @@ class BrokerCommissionActivity : BaseActivity<MyAssetsModel, ActivityBrokerCommi
                 // Remaining time is endTime minus now, in the units TimeUtils returns. Once it
                 // reaches zero or below, no further tick is scheduled and the views keep their
                 // last values.
-                val dtime: Long =
+                val remaining: Long =
                     TimeUtils.getStringTimestamp(endTime)!! - TimeUtils.getStringTimestamp(TimeUtils.getNowDate())!!
                 //如果时间小于等于0
-                if (dtime <= 0) {
+                if (remaining <= 0) {
                     //移除handler
                     this.removeMessages(0)
                     Log.e(TAG, "handleMessage: ======>时间已截止")
                     return
                 }
                 //设置倒计时文本
-                val getTime = TimeUtils.timeConversion(dtime)
+                val countdown = TimeUtils.timeConversion(remaining)
                 // This expects the converted text to contain "小时". If it does not, indexOf returns
                 // -1 and substring throws. For text like "5小时3分20秒", the hour view gets "5".
-                val newString = getTime.substring(0, getTime.indexOf("小时"))
+                val newString = countdown.substring(0, countdown.indexOf("小时"))
                 mBinding.mTvShi.text = newString
 
                 // The lookbehind and lookahead keep only the part between "小时" and "分". The loop
                 // leaves the last match in the view.
-                val matcher = Pattern.compile("(?<=小时).*?(?=分)").matcher(getTime)
+                val matcher = Pattern.compile("(?<=小时).*?(?=分)").matcher(countdown)
                 while (matcher.find()) {
                     mBinding.mTvFen.text = matcher.group(0)
                 }
-                val matcher1 = Pattern.compile("(?<=分).*?(?=秒)").matcher(getTime)
+                val matcher1 = Pattern.compile("(?<=分).*?(?=秒)").matcher(countdown)
                 while (matcher1.find()) {
                     mBinding.mTvMiao.text = matcher1.group(0)
                 }
