@@ -53,8 +53,8 @@ import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 
 class WorksUploadActivity : BaseActivity<PersonalModel, ActivityWorksUploadBinding>() {
-    private var booleanIMG: Boolean = false
-    private var booleanVIDEO: Boolean = false
+    private var coverUploaded: Boolean = false
+    private var videoUploaded: Boolean = false
     private var thread: Thread? = null
     private var videoPlayerEngine: VideoPlayerEngine<*>? = null
     val mAdapter = TagsCheckAdapter()
@@ -110,7 +110,7 @@ class WorksUploadActivity : BaseActivity<PersonalModel, ActivityWorksUploadBindi
             // Release needs both uploads to have finished. Each flag is set to false just before
             // its upload starts and back to true only by its observer, so a tap during either
             // upload shows the loading toast instead.
-            if (booleanIMG && booleanVIDEO) {
+            if (coverUploaded && videoUploaded) {
                 var map = hashMapOf<String, Any>()
                 map["userId"] = MMKVUtil.getMKData("user_id")
                 map["videoDescribe"] = videoDescribe
@@ -179,13 +179,13 @@ class WorksUploadActivity : BaseActivity<PersonalModel, ActivityWorksUploadBindi
         viewModel.uploadData.observe(this) {
             // A null url throws here.
             picUrl = it.url!!
-            booleanIMG = true
+            coverUploaded = true
             Log.e(TAG, "initData: ======>封面图上传成功")
         }
 
         viewModel.pushVideoData.observe(this) {
             videoUrl = it.url
-            booleanVIDEO = true
+            videoUploaded = true
             popupView?.dismiss()
             Log.e(TAG, "initData: =======>视频上传成功")
         }
@@ -318,7 +318,7 @@ class WorksUploadActivity : BaseActivity<PersonalModel, ActivityWorksUploadBindi
                         MultipartBody.Part.createFormData("file", file?.name, requestFile)
                     // Reset before the cover upload so release waits for the URL of this cover,
                     // not one from an earlier pick.
-                    booleanIMG = false
+                    coverUploaded = false
                     viewModel.initUpload(part)
                     Log.e(TAG, "onSuccess:压缩后图片======》${part}")
                 }
@@ -329,7 +329,7 @@ class WorksUploadActivity : BaseActivity<PersonalModel, ActivityWorksUploadBindi
                         RequestBody.create(MediaType.parse("application/octet-stream"), file)
                     val part =
                         MultipartBody.Part.createFormData("file", file.name, requestFile)
-                    booleanIMG = false
+                    coverUploaded = false
                     viewModel.initUpload(part)
                     Log.e(TAG, "onError: 图片压缩失败，上传原图", e)
                 }
@@ -361,7 +361,7 @@ class WorksUploadActivity : BaseActivity<PersonalModel, ActivityWorksUploadBindi
             )
         // Reset before the video upload for the same reason as the cover flag. The pushVideoData
         // observer sets it back to true.
-        booleanVIDEO = false
+        videoUploaded = false
         viewModel.initPushVideo(part)
     }
 
@@ -388,7 +388,7 @@ class WorksUploadActivity : BaseActivity<PersonalModel, ActivityWorksUploadBindi
                             file.name,
                             requestFile
                         )
-                    booleanVIDEO = false
+                    videoUploaded = false
                     viewModel.initPushVideo(part)
                     Log.e(TAG, "onSuccess: 视频压缩成功====>$destPath")
 
