@@ -126,12 +126,11 @@ class HomeDelistingFragment : BaseFragment<HomeModel, FragmentHomeDelistingBindi
             data?.let {
                 mTv_commend_num?.text = "${data.total}条评论"
                 // The records replace the adapter data. An empty page also shows the empty label.
+                mCommendAdapter.setNewInstance(data.records)
                 if (data.records.isNotEmpty()) {
-                    mCommendAdapter.setNewInstance(data.records)
                     mRecyclerViewOneCommend?.visibility = View.VISIBLE
                     mTv_null_commend?.visibility = View.GONE
                 } else {
-                    mCommendAdapter.setNewInstance(data.records)
                     mTv_null_commend?.visibility = View.VISIBLE
                 }
             }

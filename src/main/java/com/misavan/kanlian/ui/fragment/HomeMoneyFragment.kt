@@ -127,12 +127,11 @@ class HomeMoneyFragment : BaseFragment<HomeModel, FragmentHomeMoneyBinding>() {
                 // The count text is rendered as, for example, "12条评论" for total = 12.
                 mTv_commend_num?.text = it.total.toString() + "条评论"
                 // The records replace the list; when they are empty, the empty hint is shown too.
+                mCommendAdapter.setNewInstance(it.records)
                 if (it.records.isNotEmpty()) {
-                    mCommendAdapter.setNewInstance(it.records)
                     mRecyclerViewOneCommend?.visibility = View.VISIBLE
                     mTv_null_commend?.visibility = View.GONE
                 } else {
-                    mCommendAdapter.setNewInstance(it.records)
                     mTv_null_commend?.visibility = View.VISIBLE
                 }
             }

@@ -121,12 +121,11 @@ class HomeRecommendFragment : BaseFragment<HomeModel, FragmentRecommendBinding>(
             it?.let {
                 mTv_commend_num?.text = "${it.total}条评论"
                 // An empty record list shows the empty-state text instead of the list.
+                mCommendAdapter.setNewInstance(it.records)
                 if (it.records.isNotEmpty()) {
-                    mCommendAdapter.setNewInstance(it.records)
                     mRecyclerViewOneCommend?.visibility = View.VISIBLE
                     mTv_null_commend?.visibility = View.GONE
                 } else {
-                    mCommendAdapter.setNewInstance(mutableListOf())
                     mTv_null_commend?.visibility = View.VISIBLE
                 }
             }
