@@ -47,6 +47,7 @@ class Users {
         });
         on("POST videos/wx/user/changePassword", r -> {
             if (r.p("password").isEmpty()) throw fail("密码不能为空");
+            checkCode(s(r.me(), "phone"), r.p("code"));
             put(r.me(), "password", r.p("password"));
             return ok(null);
         });

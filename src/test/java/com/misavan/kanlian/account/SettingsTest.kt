@@ -63,6 +63,12 @@ class SettingsTest {
         b.mTvCommit.performClick()
         assertEquals(a.getString(R.string.text_password_different), toast())
         b.mEditAgainPassword.setText("654321")
+        val code = b.mEditCode.text.toString()
+        b.mEditCode.setText("0$code") // the server checks the code
+        Thread.sleep(1001)
+        b.mTvCommit.performClick()
+        waitUntil { toast() == "验证码错误" }
+        b.mEditCode.setText(code)
         Thread.sleep(1001)
         b.mTvCommit.performClick()
         waitUntil { a.isFinishing }

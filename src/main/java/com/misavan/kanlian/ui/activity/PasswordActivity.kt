@@ -75,6 +75,7 @@ class PasswordActivity : BaseActivity<SettingsModel, ActivityPasswordBinding>() 
                         val map = HashMap<String, Any>()    //键和值进行绑定
                         map["id"] =MMKVUtil.getMKData("user_id").toLong()
                         map["password"] =  password
+                        map["code"] = code
                         val gson = Gson().toJson(map)   //把map类型的参数，转换成json类型的数据
                         //创建请求body
                         val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson)
