@@ -169,7 +169,7 @@ class Money {
                 boolean ended = s(a, "status").equals("1"), lead = s(topBid(a), "userId").equals(me);
                 String state = ended ? "3" : lead ? "1" : "2";
                 if (mine.isEmpty() || !type.isEmpty() && !type.equals("0") && !type.equals(state)) continue;
-                out.add(o("bId", s(a, "id"), "bid", s(a, "id"), "title", s(a, "title"), "images", s(a, "images"), "price", String.valueOf(top(a)), "myNum", String.valueOf(mine.size()),
+                out.add(o("bid", s(a, "id"), "title", s(a, "title"), "images", s(a, "images"), "price", String.valueOf(top(a)), "myNum", String.valueOf(mine.size()),
                         "totalNum", String.valueOf(where("bids", "bidId", s(a, "id")).size()), "startTime", s(a, "createTime").substring(5), "endTime", s(a, "endTime"), // full: the row's countdown parses it
                         "type", ended ? lead ? "4" : "3" : lead ? "2" : "1")); // the row's badge: 1 outbid, 2 leading, 3 ended, 4 won
             }

@@ -1,5 +1,7 @@
 package com.misavan.kanlian.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * 数据案例
  * {"images":"https://img.example/202102/sample.png",
@@ -13,6 +15,7 @@ package com.misavan.kanlian.bean
  * "title":"12"}
  */
 data class BiddingMyListData(
+    @SerializedName("bid")
     val bId: String,  //场次id
     val endTime: String,
     val images: String,
