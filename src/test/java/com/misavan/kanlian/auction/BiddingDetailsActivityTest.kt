@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.misavan.kanlian.R
 import com.misavan.kanlian.api
+import com.misavan.kanlian.field
 import com.misavan.kanlian.constant.MKVConstant
 import com.misavan.kanlian.restartBackend
 import com.misavan.kanlian.signIn
@@ -72,6 +73,16 @@ class BiddingDetailsActivityTest {
         assertEquals(2, a.popup<JPJLPopUp>().findViewById<RecyclerView>(R.id.mRecyclerview).adapter!!.itemCount)
         a.tapRow(R.id.mRecyclerview_rs, 0)
         assertTrue(a.popup<CJJLPopup>().text(R.id.mTv_userName) in listOf("林小满", "阿青"))
+
+        // leaving the screen lets go of its receiver and its binding
+        val c = Robolectric.buildActivity(BiddingDetailsActivity::class.java, Intent().putExtra("productId", "1").putExtra("userId", "1")).setup()
+        waitUntil { c.get().text(R.id.mTv_zuigaojia).isNotEmpty() }
+        val receiver = c.get().field("chatMessageReceiver")!!
+        val connection = c.get().field("serviceConnection")!!
+        assertTrue(shadowOf(app).registeredReceivers.any { it.broadcastReceiver === receiver })
+        c.destroy()
+        assertTrue(shadowOf(app).registeredReceivers.none { it.broadcastReceiver === receiver })
+        assertTrue(shadowOf(app).boundServiceConnections.none { it === connection })
     }
 
     @Test

@@ -517,6 +517,11 @@ class BiddingDetailsActivity : BaseActivity<BiddingModel, ActivityBiddingDetails
         // Clears every pending tick and message so the handler does not touch views after
         // destruction.
         handler.removeCallbacksAndMessages(null)
+        // The receiver and the binding are made together, once, in initDetails.
+        if (chatMessageReceiver != null) {
+            unregisterReceiver(chatMessageReceiver)
+            unbindService(serviceConnection)
+        }
     }
 
     override fun onPause() {
