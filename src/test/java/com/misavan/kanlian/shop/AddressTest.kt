@@ -101,5 +101,14 @@ class AddressTest {
         e.click(R.id.mTv_delete)
         waitUntil { toast() == "地址删除成功" }
         assertEquals(listOf("1"), addresses().map { it.getString("id") })
+
+        // the default address saved untouched stays the default
+        val l2 = list("0").get()
+        val rv2 = l2.findViewById<RecyclerView>(R.id.mRecyclerview)
+        waitUntil { rv2.adapter!!.itemCount == 1 }
+        rv2.rows()[0].findViewById<View>(R.id.mImg_edit_address).performClick()
+        Robolectric.buildActivity(EditAddressActivity::class.java, shadowOf(l2).nextStartedActivity).setup().get().click(R.id.mTv_save)
+        waitUntil { toast() == "地址修改成功" }
+        assertEquals(1, addresses()[0].getInt("isDefault"))
     }
 }

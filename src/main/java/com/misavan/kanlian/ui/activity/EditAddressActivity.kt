@@ -44,6 +44,8 @@ class EditAddressActivity : BaseActivity<ShipModel, ActivityEditAddressBinding>(
         mBinding.mEditPhone.setText(intent.getStringExtra("phone"))
         mBinding.mTvSsq.setText(intent.getStringExtra("ssq"))
         mBinding.mEditAddress.setText(intent.getStringExtra("address"))
+        isDefault = intent.getIntExtra("isDefault", 0)
+        mBinding.mSwitchButton.isChecked = isDefault == 1
 
 
 
@@ -64,8 +66,8 @@ class EditAddressActivity : BaseActivity<ShipModel, ActivityEditAddressBinding>(
             initSSQ()
         }
 
-        // isDefault starts at 0. It changes only when the switch is toggled, so the switch's
-        // initial state is never read.
+        // isDefault starts as the address has it (the switch shows it). It changes only when the
+        // switch is toggled.
         mBinding.mSwitchButton.setOnCheckedChangeListener { buttonView, isChecked ->
            isDefault = if (isChecked){
                 1

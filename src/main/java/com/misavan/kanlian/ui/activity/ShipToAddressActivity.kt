@@ -59,6 +59,7 @@ class ShipToAddressActivity : BaseActivity<ShipModel, ActivityShipToAddressBindi
             intent.putExtra("phone", shrsj)
             intent.putExtra("ssq", ssq)
             intent.putExtra("address", shrdz)
+            intent.putExtra("isDefault", mAdapter.data.first { it.id == id }.isDefault)
             intent.setClass(this, EditAddressActivity::class.java)
             startActivity(intent)
         }
