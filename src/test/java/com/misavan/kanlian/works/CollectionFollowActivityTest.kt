@@ -91,4 +91,19 @@ class CollectionFollowActivityTest {
         val product = Robolectric.buildActivity(UpdateProductActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
         assertEquals(4, product.findViewById<RecyclerView>(R.id.mRecyclerview).adapter!!.itemCount)
     }
+
+    @Test
+    fun theFanCountTakesInEveryLoadedPage() {
+        repeat(10) { signIn("1370000000$it"); api("videos/wx/fans/attention/1") }
+        signIn()
+        val a = Robolectric.buildActivity(CollectionFollowActivity::class.java, Intent().putExtra("typeTitle", "0")).setup().get()
+        frames()
+        val page = a.supportFragmentManager.findFragmentByTag("f0")!!.requireView()
+        val list = page.findViewById<RecyclerView>(R.id.mRecyclerview)
+        waitUntil { (list.adapter as BaseQuickAdapter<*, *>).data.size == 10 }
+        list.scrollToPosition(10)
+        frames()
+        waitUntil { (list.adapter as BaseQuickAdapter<*, *>).data.size == 12 }
+        assertEquals("我的粉丝（12人）", page.findViewById<TextView>(R.id.mTv_num).text.toString())
+    }
 }

@@ -64,9 +64,9 @@ class BusinessListFragment:BaseFragment<CollectionModel,FragmentBusinessListBind
 
         viewModel.collectionListData.observe(viewLifecycleOwner, Observer {
             // The count label changes only when the response has items, so an empty result keeps
-            // the old text.
+            // the old text. It counts the full pages before this one too.
             if (it.size>0){
-                mBinding.mTvNum.text = "我的关注（"+it.size+"人）"
+                mBinding.mTvNum.text = "我的关注（"+((pageInfo.page-1)*PAGE_SIZE+it.size)+"人）"
             }
             // An empty first page shows the no-data view instead of the list. Later pages are
             // always passed on to setData.

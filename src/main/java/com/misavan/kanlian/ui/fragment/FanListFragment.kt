@@ -50,10 +50,10 @@ class FanListFragment:BaseFragment<CollectionModel,FragmentFanListBinding>() {
 
         viewModel.fansFollowListData.observe(viewLifecycleOwner, Observer {
 
-            // The count label is set from the size of the latest page and is left unchanged when
-            // that page is empty.
+            // The count label is set from the full pages before this one and the latest page, and
+            // is left unchanged when that page is empty.
             if (it.size>0){
-                mBinding.mTvNum.text = "我的粉丝（"+it.size+"人）"
+                mBinding.mTvNum.text = "我的粉丝（"+((pageInfo.page-1)*PAGE_SIZE+it.size)+"人）"
             }
             // An empty first page shows the no-data view. Later pages are always passed on to
             // setData.

@@ -51,9 +51,9 @@ class FollowListFragment : BaseFragment<CollectionModel, FragmentFollowListBindi
 
         viewModel.fansFollowListData.observe(viewLifecycleOwner) {
             if (it.size > 0) {
-                // The count is the size of the list just delivered; an empty result leaves the
-                // previous text in place.
-                mBinding.mTvNum.text = "我的关注（" + it.size + "人）"
+                // The count is the full pages before this one and the list just delivered; an empty
+                // result leaves the previous text in place.
+                mBinding.mTvNum.text = "我的关注（" + ((pageInfo.page - 1) * PAGE_SIZE + it.size) + "人）"
             }
             if (pageInfo.page == 1) {
                 // An empty first page skips setData, so it swaps mReData for the no-data panel
