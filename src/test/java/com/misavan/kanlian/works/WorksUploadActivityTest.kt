@@ -64,6 +64,10 @@ class WorksUploadActivityTest {
         val flow = a.findViewById<TagFlowLayout>(R.id.mFlowLayout)
         waitUntil { flow.childCount == 5 }
         assertEquals("#美食", (flow.getChildAt(0) as TextView).text.toString())
+        // on a row narrower than a tag and its room, the first tag still takes the first row
+        flow.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        flow.layout(0, 0, 100, flow.measuredHeight)
+        assertEquals(0, flow.getChildAt(0).top)
         // the city: the fix reached LocationUtils' callback; the device's geocoder answers it
         val cb = LocationUtils::class.java.getDeclaredField("callBack").apply { isAccessible = true }
         waitUntil { cb.get(LocationUtils.getInstance(a)) != null }

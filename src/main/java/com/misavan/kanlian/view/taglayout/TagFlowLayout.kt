@@ -134,7 +134,7 @@ class TagFlowLayout : ViewGroup {
             val childView = getChildAt(i)
             val lp = childView.layoutParams as LayoutParams
             val horizontalSizeWidth = childView.measuredWidth + horizontalSpacing + 120
-            if (lp.isNewLine || !singleLine && lineWidth - curWidth < horizontalSizeWidth) {
+            if (lp.isNewLine || !singleLine && curWidth > 0 && lineWidth - curWidth < horizontalSizeWidth) {
                 curWidth = lp.leftMargin + horizontalSizeWidth
                 curHeight += childView.measuredHeight + verticalSpacing
             } else {
@@ -201,9 +201,9 @@ class TagFlowLayout : ViewGroup {
             val lp = childView.layoutParams as LayoutParams
             //如果一行已经放不下了，则放入下一行
             val horizontalSizeWidth = width + horizontalSpacing + space
-            // curHeight advances before the child is placed, so every wrapped row sits one line
-            // height lower.
-            if (lp.isNewLine || !singleLine && lineWidth - curWidth < horizontalSizeWidth) {
+            // A row that is still empty keeps its tag, however wide. curHeight advances before a
+            // wrapped child is placed, so every wrapped row sits one line height lower.
+            if (lp.isNewLine || !singleLine && curWidth > 0 && lineWidth - curWidth < horizontalSizeWidth) {
                 curWidth = lp.leftMargin + horizontalSizeWidth
                 curHeight += line_height
                 childView.layout(
