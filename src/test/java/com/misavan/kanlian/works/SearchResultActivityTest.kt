@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
 import com.misavan.kanlian.R
 import com.misavan.kanlian.api
+import com.misavan.kanlian.bean.SearchFoundListData
 import com.misavan.kanlian.restartBackend
 import com.misavan.kanlian.signIn
 import com.misavan.kanlian.ui.activity.WorksOfListActivity
@@ -51,10 +52,11 @@ class SearchResultActivityTest {
         waitUntil { row(0).findViewById<TextView>(R.id.tvSearchF_like_num).text.toString() == "0" }
         assertEquals(0, api("videos/wx/videos/search?name=龙井").getJSONArray("rows").getJSONObject(0).getInt("likeNum"))
 
-        // comments: the dialog shows the server's count
+        // comments: the dialog shows the server's count and comments
         row(0).findViewById<View>(R.id.llSearchF_comment).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         waitUntil { dialog.findViewById<TextView>(R.id.tvCommentNumber).text.toString() == "1条评论" }
+        waitUntil { dialog.findViewById<TextView>(R.id.first_tvCommentContent)?.text.toString() == "学到了，周末试试" }
         dialog.dismiss()
 
         // share: the poster of this video, shared by user 1
@@ -82,5 +84,16 @@ class SearchResultActivityTest {
 
         a.findViewById<EditText>(R.id.etSearch_words).setText("")
         assertTrue(a.isFinishing)
+    }
+
+    @Test
+    fun aNewWordAfterRecreateReachesTheShownList() {
+        val c = Robolectric.buildActivity(SearchResultActivity::class.java, Intent().putExtra("SearchWord", "龙井")).setup()
+        c.recreate()
+        val list = c.get().supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(R.id.rvSearch_result)
+        fun names() = (list.adapter as BaseQuickAdapter<*, *>).data.map { (it as SearchFoundListData).videoName }
+        waitUntil { names() == listOf("明前龙井的冲泡方法") }
+        c.get().findViewById<EditText>(R.id.etSearch_words).setText("日落")
+        waitUntil { names() == listOf("周末去海边看日落") }
     }
 }

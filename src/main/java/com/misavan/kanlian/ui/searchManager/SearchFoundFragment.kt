@@ -169,6 +169,9 @@ class SearchFoundFragment : BaseFragment<SearchModel, FragmentSearchResultBindin
             if (it != null) {
                 // Relies on initCommendDialog having created the dialog; the !! throws if it has
                 // not.
+                mCommendMsgDialog!!.setList(it.records.map { r -> FirstNode().apply { id = r.id; content = r.comment; time = r.createTime; userNickName = r.nickName; userAvatar = r.headImage; replyCount = r.totals } })
+                // Further pages come from getFirstList, from page 2 on.
+                if (it.pages > 1) pageNum = 2 else mCommendMsgDialog!!.setLoadMoreEnd()
                 mCommendMsgDialog!!.setCommentCount(it.total)
                 mCommendMsgDialog!!.setCommentType(0)
             }

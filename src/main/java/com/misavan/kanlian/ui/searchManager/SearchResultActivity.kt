@@ -140,16 +140,17 @@ class SearchResultActivity : BaseActivity<SearchModel, ActivitySearchResultBindi
 
     /**
      * Positions follow listFragment order: 0 is found and 1 is user. Any other position is
-     * ignored.
+     * ignored. After a recreate the pager shows the fragments it restored (tagged "f" + position),
+     * not the new listFragment instances.
      */
     fun loadSearchData(position: Int) {
         when (position) {
             0 -> {
-                val fragmentFound = listFragment[0] as SearchFoundFragment
+                val fragmentFound = (supportFragmentManager.findFragmentByTag("f0") ?: listFragment[0]) as SearchFoundFragment
                 fragmentFound.loadFoundDataList(searchWord)
             }
             1 -> {
-                val fragmentUser = listFragment[1] as SearchUserFragment
+                val fragmentUser = (supportFragmentManager.findFragmentByTag("f1") ?: listFragment[1]) as SearchUserFragment
                 fragmentUser.loadUserDataList(searchWord)
             }
         }
