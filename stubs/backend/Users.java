@@ -111,7 +111,7 @@ class Users {
             JsonObject me = r.opt();
             List<JsonObject> l = sorted(where("videos"), "createTime", true);
             l.removeIf(v -> !(s(v, "videoDescribe") + s(v, "tag") + s(user(s(v, "userId")), "nickName")).contains(r.p("name")));
-            return rows(map(l, v -> {
+            return rows(map(r.p("pageNum").isEmpty() ? l : page(l, r), v -> {
                 JsonObject u = user(s(v, "userId"));
                 String t = s(v, "createTime");
                 return o("videoId", n(v, "id"), "videoName", s(v, "videoDescribe"), "videoUrl", s(v, "url"), "userId", n(v, "userId"), "userName", s(u, "nickName"), "headImage", s(u, "headImage"),

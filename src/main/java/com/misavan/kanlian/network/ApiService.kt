@@ -545,7 +545,8 @@ interface ApiService {
 
     /**搜索接口 出来的结果列表  */
     @GET("videos/wx/videos/search")
-    suspend fun getSearchResultList(@Query("name") name: String): BaseResult<List<SearchFoundListData>>
+    suspend fun getSearchResultList(@Query("name") name: String,
+                                    @Query("pageNum") pageNum: String?, @Query("pageSize") pageSize: String?,): BaseResult<List<SearchFoundListData>>
 
 
     /**搜索接口 用户的数据*/

@@ -165,8 +165,8 @@ class MNetWork {
         return mService.getSearchHotList(pageNum,pageSize)
     }
 
-    suspend fun getSearchResultList(name: String): BaseResult<List<SearchFoundListData>?> {
-        return mService.getSearchResultList(name)
+    suspend fun getSearchResultList(name: String,pageNum: String?,pageSize: String?): BaseResult<List<SearchFoundListData>?> {
+        return mService.getSearchResultList(name,pageNum,pageSize)
     }
 
     suspend fun getSearchUserList(name: String,pageNum: String,pageSize: String): BaseResult<List<SearchUserListData>?> {

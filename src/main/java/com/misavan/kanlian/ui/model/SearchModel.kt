@@ -50,10 +50,11 @@ class SearchModel  : BaseViewModel(){
 
     val searchFoundListData: MutableLiveData<MutableList<SearchFoundListData>> = SingleLiveEvent()
     /**
-     * Unlike initSearchUserList, this passes no page arguments.
+     * SearchFoundFragment passes no page arguments and is answered every result at once;
+     * SearchVideoFragment asks page by page.
      */
-    fun initSearchResultList(name:String){
-        launchOnlyRawsresult ({mRepository.getSearchResultList(name)}, {
+    fun initSearchResultList(name:String,pageNum:String? = null,pageSize:String? = null){
+        launchOnlyRawsresult ({mRepository.getSearchResultList(name,pageNum,pageSize)}, {
             searchFoundListData.value = it?.toMutableList()
         })
     }

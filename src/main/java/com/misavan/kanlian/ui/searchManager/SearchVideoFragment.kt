@@ -209,7 +209,7 @@ class SearchVideoFragment : BaseFragment<SearchModel, FragmentSearchResultBindin
 
     private fun httpDataList() {
         showLoading()
-        viewModel.initSearchResultList(name)
+        viewModel.initSearchResultList(name, pageInfo.page.toString(), PAGE_SIZE.toString())
     }
 
     private fun refresh() {
