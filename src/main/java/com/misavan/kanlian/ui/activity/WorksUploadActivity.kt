@@ -324,14 +324,9 @@ class WorksUploadActivity : BaseActivity<PersonalModel, ActivityWorksUploadBindi
                 }
 
                 override fun onError(e: Throwable?) {
-                    // Compression failed, so the uncompressed cover is uploaded instead.
-                    val requestFile =
-                        RequestBody.create(MediaType.parse("application/octet-stream"), file)
-                    val part =
-                        MultipartBody.Part.createFormData("file", file.name, requestFile)
-                    coverUploaded = false
-                    viewModel.initUpload(part)
+                    // Compression failed, so the uncompressed cover goes up the same way instead.
                     Log.e(TAG, "onError: 图片压缩失败，上传原图", e)
+                    onSuccess(file)
                 }
             }).launch()
     }
