@@ -9,10 +9,8 @@ import com.misavan.kanlian.databinding.FragmentPinpaiBinding
  * The callback is held as a constructor parameter, so create this fragment through newInstance or
  * the constructor with a block.
  */
-class PinpaiFragment(private val block:(Int)->Unit) :
+class PinpaiFragment(private val block:(Int)->Unit = {}) :
     BaseFragment<BaseViewModel, FragmentPinpaiBinding>() {
-    constructor() : this({})
-
     companion object {
         fun newInstance(block:(Int)->Unit) = PinpaiFragment(block)
     }
